@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ErrorEncoder implements ValueEncoder {
+    public static final ErrorEncoder INSTANCE = new ErrorEncoder();
+
+    static {
+        EncoderHelpers.build(EncoderHelpers.property(ProtoTag.class, new ProtoTagImpl(1)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw EncoderHelpers.encodeError(obj);
+    }
+}

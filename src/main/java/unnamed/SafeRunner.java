@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class SafeRunner {
+    // Starts the action and resumes it; a failure is reported downstream before being rethrown.
+    public static void runAndReport(
+            BinaryFunction action,
+            Resumable upstream,
+            Resumable downstream
+    ) {
+        try {
+            ResumeHelper.resumeWith(Starters.intercept(Starters.create(upstream, downstream, action)), UnitValue.INSTANCE);
+        } catch (Throwable th) {
+            downstream.resume(new Failure(th));
+            throw th;
+        }
+    }
+}

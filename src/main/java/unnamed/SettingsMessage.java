@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SettingsMessage extends MessageBase implements MessageView {
+    private static final SettingsMessage DEFAULT_INSTANCE;
+    private int bits_;
+    private int count_;
+    private int limit_ = 100;
+    private int mode_;
+
+    static {
+        SettingsMessage settingsMessage = new SettingsMessage();
+        DEFAULT_INSTANCE = settingsMessage;
+        MessageBase.registerDefault(SettingsMessage.class, settingsMessage);
+    }
+
+    @Override
+    public final Object dispatchMethod(int op, MessageBase other) {
+        switch (op - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", Validators.VERIFIER, "", ""};
+                SettingsMessage settingsMessage = DEFAULT_INSTANCE;
+                return new SchemaInfo(settingsMessage, "", objArr);
+            case 3:
+                return new SettingsMessage();
+            case 4:
+                return new MessageBuilder(28, DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.Map;
 
 public final class ActionBinding implements BinaryFunction {
-    public final ActionHandler owner;
+    public final ActionDispatcher owner;
     public final Map labels;
     public final Map values;
-    public final Completable onSelect;
-    public final Completable onDismiss;
+    public final wd0 onSelect;
+    public final wd0 onDismiss;
     public final int mask;
 
     public ActionBinding(
-            ActionHandler owner,
+            ActionDispatcher owner,
             Map labels,
             Map values,
-            Completable onSelect,
-            Completable onDismiss,
+            wd0 onSelect,
+            wd0 onDismiss,
             int mask
     ) {
         this.owner = owner;
@@ -28,10 +28,10 @@ public final class ActionBinding implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer it = (Composer) composerArg;
+        gu it = (gu) composerArg;
         ((Integer) changedArg).intValue();
         int $dirty = ChangedFlags.update(this.mask | 0b1);
-        ParkingScreens.showShiftSummary(
+        ParkingScreens.showShiftScreen(
                 this.owner,
                 this.labels,
                 this.values,

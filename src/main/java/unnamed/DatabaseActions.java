@@ -16,13 +16,13 @@ import java.util.UUID;
 public final class DatabaseActions implements Completable {
     public final Object mapSource;
     public final Object configMap;
-    public final PosRepository repository;
+    public final ActionDispatcher repository;
     public final MutableValue firstState;
     public final MutableValue secondState;
     public final MutableValue thirdState;
     public final int action;
 
-    public DatabaseActions(PosRepository repository, Map map, Map map2, MutableValue mutableStateOf, MutableValue mutableStateOf2, MutableValue mutableStateOf3) {
+    public DatabaseActions(ActionDispatcher repository, Map map, Map map2, MutableValue mutableStateOf, MutableValue mutableStateOf2, MutableValue mutableStateOf3) {
         this.action = 2;
         this.repository = repository;
         this.mapSource = map;
@@ -32,7 +32,7 @@ public final class DatabaseActions implements Completable {
         this.thirdState = mutableStateOf3;
     }
 
-    public DatabaseActions(PosRepository repository, MutableValue roleState, MutableValue mutableStateOf, MutableValue mutableStateOf2, MutableValue mutableStateOf3, MutableValue mutableStateOf4, int action) {
+    public DatabaseActions(ActionDispatcher repository, MutableValue roleState, MutableValue mutableStateOf, MutableValue mutableStateOf2, MutableValue mutableStateOf3, MutableValue mutableStateOf4, int action) {
         this.action = action;
         this.repository = repository;
         this.firstState = roleState;
@@ -51,7 +51,7 @@ public final class DatabaseActions implements Completable {
         MutableValue mutableStateOf = this.firstState;
         Object configSource = this.configMap;
         Object mapSource = this.mapSource;
-        PosRepository repository = this.repository;
+        ActionDispatcher repository = this.repository;
         switch (action) {
             case 0:
                 MutableValue roleState = (MutableValue) mapSource;
@@ -77,7 +77,7 @@ public final class DatabaseActions implements Completable {
                 if (id == null) {
                     db.insert("usuarios", null, values);
                 } else {
-                    db.update("usuarios", values, "", new String[]{id});
+                    db.update("usuarios", values, "id=?", new String[]{id});
                 }
 
                 mutableStateOf.setValue("");
@@ -105,14 +105,14 @@ public final class DatabaseActions implements Completable {
                 if (id1 == null) {
                     db1.insert("tarifas", null, values1);
                 } else {
-                    db1.update("tarifas", values1, "", new String[]{id1});
+                    db1.update("tarifas", values1, "id=?", new String[]{id1});
                 }
 
                 mutableStateOf2.setValue("");
                 mutableStateOf3.setValue("");
                 mutableStateOf4.setValue("");
                 mutableStateOf.setValue(null);
-                ratesState.setValue(repository.loadRates());
+                ratesState.setValue(repository.loadTariffs());
                 break;
             default:
                 Map turno = (Map) mapSource;
@@ -127,7 +127,7 @@ public final class DatabaseActions implements Completable {
                 String upper = substring.toUpperCase(locale);
                 upper.getClass();
                 String qr = ("").concat(upper);
-                Object turnoIdObj = turno.get("");
+                Object turnoIdObj = turno.get("id");
                 turnoIdObj.getClass();
                 String turnoId = (String) turnoIdObj;
                 String placa = (String) mutableStateOf.getValue();
@@ -173,7 +173,7 @@ public final class DatabaseActions implements Completable {
                 int combinedLen = qrCommand.length + qrBytes.length;
                 byte[] fullQrCommand = Arrays.copyOf(qrCommand, combinedLen);
                 System.arraycopy(qrBytes, 0, fullQrCommand, qrCommand.length, qrBytes.length);
-                data.addAll(ByteLists.toList(new byte[][]{}));
+                data.addAll(ByteLists.toList(new byte[][]{EscPosCodes.QR_MODEL, EscPosCodes.QR_SIZE, EscPosCodes.QR_ECC, fullQrCommand, EscPosCodes.QR_PRINT}));
                 data.add(ParkingScreens.removeAccents("" + qr + "\n").getBytes(utf8));
 
                 if (Equality.equal(settings.get("print_legend_entry"), "1")) {
@@ -196,7 +196,7 @@ public final class DatabaseActions implements Completable {
 
                 mutableStateOf.setValue("");
                 mutableStateOf2.setValue("");
-                ParkingScreens.loadActiveTickets(repository, mutableStateOf3);
+                ParkingScreens.loadActiveTickets(repository, (s21) mutableStateOf3);
                 break;
         }
         return done;

@@ -47,7 +47,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         database.execSQL("CREATE TABLE turnos (id INTEGER PRIMARY KEY AUTOINCREMENT, usuario_id INTEGER, fecha_apertura DATETIME, fecha_cierre DATETIME, fondo_inicial REAL, estado TEXT DEFAULT 'abierto')");
         database.execSQL("CREATE TABLE tickets (id INTEGER PRIMARY KEY AUTOINCREMENT, turno_id INTEGER, qr_code TEXT UNIQUE, placa TEXT, modelo TEXT, entrada DATETIME, salida DATETIME, tarifa_id INTEGER, monto REAL DEFAULT 0, efectivo_recibido REAL DEFAULT 0, estado TEXT DEFAULT 'activo', es_perdido INTEGER DEFAULT 0, es_tolerancia INTEGER DEFAULT 0)");
         database.execSQL("CREATE TABLE configuracion (clave TEXT PRIMARY KEY, valor TEXT)");
-        database.execSQL("INSERT INTO usuarios (username, password, role) VALUES ('admin', '" + StringUtils.hashPassword("admin123") + "', 'admin')");
+        database.execSQL("INSERT INTO usuarios (username, password, role) VALUES ('admin', '" + PasswordHasher.hash("admin123") + "', 'admin')");
         database.execSQL("INSERT INTO tarifas (nombre, precio_hora, horas_gratis) VALUES ('TARIFA GENERAL', 20.0, 0)");
         // The default configuration pairs are inserted one row per key with bound parameters.
         // Because clave is the primary key, a repeated key would make its insert fail.

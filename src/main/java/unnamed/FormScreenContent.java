@@ -38,14 +38,14 @@ public final class FormScreenContent implements ce0 {
      * The same handler reaches every DatabaseActions and ListContent built in f. Changes to it are
      * checked through composer.i, so a new handler causes those objects to be rebuilt.
      */
-    public final ActionHandler viewModel;
+    public final ActionDispatcher viewModel;
     public final Object extraState;
 
     /**
      * Cases 2 and 3 use this parameter order to build their nested instance, passing their own
      * fields through unchanged along with caseIndex 0 or 1.
      */
-    public FormScreenContent(s21 editedItem, s21 primaryText, s21 secondaryText, s21 roleState, ActionHandler viewModel, s21 extraState, int caseIndex) {
+    public FormScreenContent(s21 editedItem, s21 primaryText, s21 secondaryText, s21 roleState, ActionDispatcher viewModel, s21 extraState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.editedItem = editedItem;
         this.primaryText = primaryText;
@@ -60,7 +60,7 @@ public final class FormScreenContent implements ce0 {
      * Overload resolution depends on whether an ActionHandler or an s21 comes first, so swapping
      * arguments silently picks the other form.
      */
-    public FormScreenContent(ActionHandler viewModel, s21 editedItem, s21 primaryText, s21 secondaryText, s21 roleState, s21 extraState, int caseIndex) {
+    public FormScreenContent(ActionDispatcher viewModel, s21 editedItem, s21 primaryText, s21 secondaryText, s21 roleState, s21 extraState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.editedItem = editedItem;
@@ -75,7 +75,7 @@ public final class FormScreenContent implements ce0 {
      * extraState to Map. There, editedItem and primaryText back the two visible fields, while
      * secondaryText is only forwarded to DatabaseActions.
      */
-    public FormScreenContent(ActionHandler viewModel, Map roleState, Map extraState, s21 editedItem, s21 primaryText, s21 secondaryText) {
+    public FormScreenContent(ActionDispatcher viewModel, Map roleState, Map extraState, s21 editedItem, s21 primaryText, s21 secondaryText) {
         this.caseIndex = 4;
         this.viewModel = viewModel;
         this.roleState = roleState;
@@ -172,7 +172,7 @@ public final class FormScreenContent implements ce0 {
                     // as long as the stored object is reused.
                     Object onChange = composer.J();
                     if (onChange == emptyMarker) {
-                        onChange = new TextChangeListener(primaryState, 7);
+                        onChange = new StateSetter(primaryState, 7);
                         composer.c0(onChange);
                     }
                     // TextChangeListener variant 7 is bound to primaryText. The variant numbers
@@ -189,7 +189,7 @@ public final class FormScreenContent implements ce0 {
                     ij1 fieldShape1 = jj1.a(12.0F);
                     Object onChange1 = composer.J();
                     if (onChange1 == emptyMarker) {
-                        onChange1 = new TextChangeListener(secondaryState, 8);
+                        onChange1 = new StateSetter(secondaryState, 8);
                         composer.c0(onChange1);
                     }
                     // The label comes from RoleLabelContent over editedItem rather than a fixed
@@ -227,7 +227,7 @@ public final class FormScreenContent implements ce0 {
                         // Variants 3 and 4 of RoleSelectListener both capture roleStateValue. Each
                         // option's listener is created only once, the first time J() returns
                         // emptyMarker.
-                        onAdmin = new RoleSelectListener(roleStateValue, 3);
+                        onAdmin = new UpdateCallback(roleStateValue, 3);
                         composer.c0(onAdmin);
                     }
                     k93.a(isAdmin, (wd0) onAdmin, null, false, null, composer, 48);
@@ -237,7 +237,7 @@ public final class FormScreenContent implements ce0 {
                     boolean isCashier = nl0.a((String) roleStateValue.getValue(), "cajero");
                     Object onCashier = composer.J();
                     if (onCashier == emptyMarker) {
-                        onCashier = new RoleSelectListener(roleStateValue, 4);
+                        onCashier = new UpdateCallback(roleStateValue, 4);
                         composer.c0(onCashier);
                     }
                     k93.a(isCashier, (wd0) onCashier, null, false, null, composer, 48);
@@ -285,7 +285,7 @@ public final class FormScreenContent implements ce0 {
                         composer.T(-1537224100);
                     }
                     composer.r(false);
-                    ActionHandler handler = viewModel;
+                    ActionDispatcher handler = viewModel;
                     // The save action is rebuilt when composer.i(handler) reports true or nothing
                     // is stored yet. Changes to the captured s21 states alone do not rebuild it.
                     boolean handlerChanged = composer.i(handler);
@@ -381,7 +381,7 @@ public final class FormScreenContent implements ce0 {
                     if (onChange == emptyMarker) {
                         // Variants 9, 10 and 11 bind the three fields to primaryText,
                         // secondaryText and roleState in that order.
-                        onChange = new TextChangeListener(primaryState, 9);
+                        onChange = new StateSetter(primaryState, 9);
                         composer.c0(onChange);
                     }
                     x71.b(value, (xd0) onChange, fillModifier, false, null, FormComposables.tarFirstFieldLabel, null, null, null, null, false, null, null, null,
@@ -393,7 +393,7 @@ public final class FormScreenContent implements ce0 {
                     jn0 keyboardOptions = new jn0(3, 0, 123);
                     Object onChange1 = composer.J();
                     if (onChange1 == emptyMarker) {
-                        onChange1 = new TextChangeListener(secondaryState, 10);
+                        onChange1 = new StateSetter(secondaryState, 10);
                         composer.c0(onChange1);
                     }
                     x71.b(value1, (xd0) onChange1, fillModifier, false, null, FormComposables.tarSecondFieldLabel, null, null, null, null, false, null, keyboardOptions, null,
@@ -402,7 +402,7 @@ public final class FormScreenContent implements ce0 {
                     jn0 keyboardOptions1 = new jn0(3, 0, 123);
                     Object onChange2 = composer.J();
                     if (onChange2 == emptyMarker) {
-                        onChange2 = new TextChangeListener(roleStateValue, 11);
+                        onChange2 = new StateSetter(roleStateValue, 11);
                         composer.c0(onChange2);
                     }
                     // Only the third field also receives tarThirdFieldExtra, in the tenth argument
@@ -425,7 +425,7 @@ public final class FormScreenContent implements ce0 {
                         sj.n(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
                     }
                     gg2.a(composer, setModifier, buttonRowModifier);
-                    ActionHandler handler = viewModel;
+                    ActionDispatcher handler = viewModel;
                     boolean handlerChanged = composer.i(handler);
                     Object onSave = composer.J();
                     s21 secondaryRef;
@@ -521,7 +521,7 @@ public final class FormScreenContent implements ce0 {
                     s21 roleRef;
                     s21 secondaryRef;
                     s21 editedRef;
-                    ActionHandler handler;
+                    ActionDispatcher handler;
                     // The card content is a new instance with caseIndex 0 that shares this
                     // object's states and handler. The refs assigned inline are reused for the
                     // list below, so the form and the list work on the same state objects.
@@ -595,7 +595,7 @@ public final class FormScreenContent implements ce0 {
                     s21 secondaryRef;
                     s21 primaryRef;
                     s21 editedRef;
-                    ActionHandler handler;
+                    ActionDispatcher handler;
                     ox2.a(null, jj1.a(16.0F), null, cardElevation, null,
                             sz2.b(574390998, new FormScreenContent(editedRef = this.editedItem, primaryRef = primaryText, secondaryRef = secondaryText, roleStateValue, handler = viewModel, extraStateValue, 1), composer),
                             composer, 196608, 21);
@@ -661,7 +661,7 @@ public final class FormScreenContent implements ce0 {
                     if (onChange == emptyMarker) {
                         // Here editedItem backs the first text field through variant 3, and
                         // primaryText backs the second through variant 4.
-                        onChange = new TextChangeListener(editedItem, 3);
+                        onChange = new StateSetter(editedItem, 3);
                         composer.c0(onChange);
                     }
                     x71.b(value, (xd0) onChange, fillModifier, false, null, FormComposables.entryFirstFieldLabel, null, null, null, null, false, null, null, null,
@@ -671,7 +671,7 @@ public final class FormScreenContent implements ce0 {
                     ij1 fieldShape1 = jj1.a(12.0F);
                     Object onChange1 = composer.J();
                     if (onChange1 == emptyMarker) {
-                        onChange1 = new TextChangeListener(primaryState, 4);
+                        onChange1 = new StateSetter(primaryState, 4);
                         composer.c0(onChange1);
                     }
                     x71.b(value1, (xd0) onChange1, fillModifier, false, null, FormComposables.entrySecondFieldLabel, null, null, null, null, false, null, null, null,
@@ -680,7 +680,7 @@ public final class FormScreenContent implements ce0 {
                     boolean enabled = !vu1.f((String) editedItem.getValue()) && !vu1.f((String) primaryState.getValue());
                     q01 buttonModifier = androidx.compose.foundation.layout.a.j(fillModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     ij1 buttonShape = jj1.a(12.0F);
-                    ActionHandler handler = viewModel;
+                    ActionDispatcher handler = viewModel;
                     // The non-short-circuit | makes all three composer.i calls run on every pass.
                     // The action is rebuilt if any of handler, roleMap or extraMap reports a
                     // change.

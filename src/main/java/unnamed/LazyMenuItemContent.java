@@ -8,14 +8,14 @@ import java.util.Map;
 public final class LazyMenuItemContent extends ArityLambda implements QuadFunction {
     public final int variant;
     public final List items;
-    public final ActionHandler handler;
+    public final ActionDispatcher handler;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
     public final MutableState fourthState;
     public final MutableState fifthState;
 
-    public LazyMenuItemContent(List list, ActionHandler actionHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int variant) {
+    public LazyMenuItemContent(List list, ActionDispatcher actionHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
@@ -34,7 +34,7 @@ public final class LazyMenuItemContent extends ArityLambda implements QuadFuncti
         List list = this.items;
         MutableState fifth = this.fifthState;
         MutableState fourth = this.fourthState;
-        ActionHandler actionHandler = this.handler;
+        ActionDispatcher actionHandler = this.handler;
         MutableState second = this.secondState;
         MutableState third = this.thirdState;
         MutableState first = this.firstState;
@@ -56,7 +56,7 @@ public final class LazyMenuItemContent extends ArityLambda implements QuadFuncti
                 } else {
                     Map map = (Map) list.get(index);
                     composer.T(795015438);
-                    String str = (String) map.get("");
+                    String str = (String) map.get("p");
                     Double parsed = str != null ? Numbers.toDoubleOrNull(str) : null;
                     Cards.card(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a, 0.0f, 4.0f, 1), null, null, null, null, ComposableLambdas.create(-1329227424, new ItemRowContent(map, parsed != null ? parsed.doubleValue() : 0.0, actionHandler, first, second, third, fourth, fifth), composer), composer, 196614, 30);
                     composer.r(false);

@@ -25,7 +25,7 @@ public final class MainMenuContent implements TriFunction {
     @Override
     public final Object invoke(Object insetsArg, Object composerArg, Object flagsArg) {
         InsetValues insets = (InsetValues) insetsArg;
-        Composer composer = (Composer) composerArg;
+        gu composer = (gu) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         insets.getClass();
         if ((flags & 6) == 0) {
@@ -94,7 +94,7 @@ public final class MainMenuContent implements TriFunction {
                 startAction = new SessionAction(session, 0, this.onNavigate);
                 composer.c0(startAction);
             }
-            ParkingScreens.showOptionCard(title, subtitle, playArrow, successColor, (Completable) startAction, composer, 0);
+            ParkingScreens.showMenuCard(title, subtitle, playArrow, successColor, (Completable) startAction, composer, 0);
             String title2 = Strings.resolve(R.string.menu_corte, composer);
             String subtitle2 = Strings.resolve(R.string.menu_corte_sub, composer);
             VectorIcon listIcon = ListIcon.cached;
@@ -146,10 +146,10 @@ public final class MainMenuContent implements TriFunction {
             long orangeColor = Colors.resolve(R.color.orange, composer);
             Object cutAction = composer.J();
             if (cutAction == Slots.EMPTY) {
-                cutAction = new StateToggle(this.cutState, 0);
+                cutAction = new UpdateCallback(this.cutState, 0);
                 composer.c0(cutAction);
             }
-            ParkingScreens.showOptionCard(title2, subtitle2, listIcon, orangeColor, (Completable) cutAction, composer, 24576);
+            ParkingScreens.showMenuCard(title2, subtitle2, listIcon, orangeColor, (Completable) cutAction, composer, 24576);
             if (this.isAdmin) {
                 composer.T(1421910380);
                 Dividers.divider(androidx.compose.foundation.layout.a.i(root, 0.0f, 12.0f, 1), 0.0f, 0L, composer, 6, 6);
@@ -219,10 +219,10 @@ public final class MainMenuContent implements TriFunction {
                 boolean configChanged = composer.g(this.onNavigate);
                 Object configAction = composer.J();
                 if (configChanged || configAction == Slots.EMPTY) {
-                    configAction = new IndexedNavigation(this.onNavigate, 1);
+                    configAction = new NavigationAction(this.onNavigate, 1);
                     composer.c0(configAction);
                 }
-                ParkingScreens.showOptionCard(str, str2, settingsIcon, primaryColor, (Completable) configAction, composer, 0);
+                ParkingScreens.showMenuCard(str, str2, settingsIcon, primaryColor, (Completable) configAction, composer, 0);
                 String str3 = Strings.resolve(R.string.menu_tarifas, composer);
                 String str4 = Strings.resolve(R.string.menu_tarifas_sub, composer);
                 VectorIcon ratesIcon = RatesIcon.get();
@@ -230,10 +230,10 @@ public final class MainMenuContent implements TriFunction {
                 boolean ratesChanged = composer.g(this.onNavigate);
                 Object ratesAction = composer.J();
                 if (ratesChanged || ratesAction == Slots.EMPTY) {
-                    ratesAction = new IndexedNavigation(this.onNavigate, 2);
+                    ratesAction = new NavigationAction(this.onNavigate, 2);
                     composer.c0(ratesAction);
                 }
-                ParkingScreens.showOptionCard(str3, str4, ratesIcon, ratesColor, (Completable) ratesAction, composer, 3072);
+                ParkingScreens.showMenuCard(str3, str4, ratesIcon, ratesColor, (Completable) ratesAction, composer, 3072);
                 String str5 = Strings.resolve(R.string.menu_usuarios, composer);
                 String str6 = Strings.resolve(R.string.menu_usuarios_sub, composer);
                 VectorIcon account = AccountIcon.cached;
@@ -275,10 +275,10 @@ public final class MainMenuContent implements TriFunction {
                 boolean usersChanged = composer.g(this.onNavigate);
                 Object usersAction = composer.J();
                 if (usersChanged || usersAction == Slots.EMPTY) {
-                    usersAction = new IndexedNavigation(this.onNavigate, 3);
+                    usersAction = new NavigationAction(this.onNavigate, 3);
                     composer.c0(usersAction);
                 }
-                ParkingScreens.showOptionCard(str5, str6, account, usersColor, (Completable) usersAction, composer, 3072);
+                ParkingScreens.showMenuCard(str5, str6, account, usersColor, (Completable) usersAction, composer, 3072);
                 String str7 = Strings.resolve(R.string.menu_reportes, composer);
                 String str8 = Strings.resolve(R.string.menu_reportes_sub, composer);
                 VectorIcon reportsIcon = ReportsIcon.get();
@@ -286,10 +286,10 @@ public final class MainMenuContent implements TriFunction {
                 boolean reportsChanged = composer.g(this.onNavigate);
                 Object reportsAction = composer.J();
                 if (reportsChanged || reportsAction == Slots.EMPTY) {
-                    reportsAction = new IndexedNavigation(this.onNavigate, 4);
+                    reportsAction = new NavigationAction(this.onNavigate, 4);
                     composer.c0(reportsAction);
                 }
-                ParkingScreens.showOptionCard(str7, str8, reportsIcon, reportsColor, (Completable) reportsAction, composer, 3072);
+                ParkingScreens.showMenuCard(str7, str8, reportsIcon, reportsColor, (Completable) reportsAction, composer, 3072);
                 composer.r(false);
             } else {
                 composer.T(1397825767);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class NavigationAction implements Completable {
     public final int variant;
-    public final ValueHandler navigator;
+    public final UnaryFunction navigator;
 
-    public NavigationAction(ValueHandler onNavigate, int i) {
+    public NavigationAction(UnaryFunction onNavigate, int i) {
         variant = i;
         this.navigator = onNavigate;
     }
@@ -13,19 +13,19 @@ public final class NavigationAction implements Completable {
     public final Object call() {
         switch (variant) {
             case 0:
-                this.navigator.handle("back");
+                this.navigator.invoke("back");
                 break;
             case 1:
-                this.navigator.handle("config");
+                this.navigator.invoke("config");
                 break;
             case 2:
-                this.navigator.handle("tarifas");
+                this.navigator.invoke("tarifas");
                 break;
             case 3:
-                this.navigator.handle("usuarios");
+                this.navigator.invoke("usuarios");
                 break;
             default:
-                this.navigator.handle("reportes");
+                this.navigator.invoke("reportes");
                 break;
         }
         return VoidResult.INSTANCE;

@@ -52,7 +52,7 @@ public abstract class ParkingScreens {
      * getString, so fondo arrives as text, not a number.
      */
     public static final void loadOpenShift(ActionDispatcher actionDispatcher, s21 openShift) {
-        SQLiteDatabase db = ((DatabaseProviderImpl) actionDispatcher.dbHelper).getReadableDatabase();
+        SQLiteDatabase db = ((DatabaseHelper) actionDispatcher.dbHelper).getReadableDatabase();
         Map turno = null;
         // LIMIT 1 with no ORDER BY: if more than one shift is open at once, which row comes back
         // is left to SQLite.
@@ -85,7 +85,7 @@ public abstract class ParkingScreens {
      * yyyy-MM-dd HH:mm:ss form that showExitTicket parses.
      */
     public static final void loadActiveTickets(ActionDispatcher actionDispatcher, s21 activeTickets) {
-        SQLiteDatabase db = ((DatabaseProviderImpl) actionDispatcher.dbHelper).getReadableDatabase();
+        SQLiteDatabase db = ((DatabaseHelper) actionDispatcher.dbHelper).getReadableDatabase();
         Cursor cursor = db.rawQuery("SELECT id, qr_code, placa, modelo, entrada FROM tickets WHERE estado='activo' ORDER BY entrada DESC", null);
         ArrayList lista = new ArrayList<>();
         // moveToNext starts before the first row, so row 0 is visited too, and the loop ends at
@@ -122,7 +122,7 @@ public abstract class ParkingScreens {
         // reach SQLite as data for the qr_code comparison.
         args[0] = (String) qrInput.getValue();
 
-        SQLiteDatabase db = ((DatabaseProviderImpl) actionDispatcher.dbHelper).getReadableDatabase();
+        SQLiteDatabase db = ((DatabaseHelper) actionDispatcher.dbHelper).getReadableDatabase();
         Cursor cursor = db.rawQuery(
             "SELECT id, placa, modelo, entrada, turno_id FROM tickets WHERE qr_code=? AND estado='activo'",
             args
@@ -193,7 +193,7 @@ public abstract class ParkingScreens {
         String id = (String) ticket.get("id");
         String turnoId = (String) shift.get("id");
 
-        SQLiteDatabase db = ((DatabaseProviderImpl) actionDispatcher.dbHelper).getWritableDatabase();
+        SQLiteDatabase db = ((DatabaseHelper) actionDispatcher.dbHelper).getWritableDatabase();
         // salida is stamped with the clock at save time, while the printed SALIDA line uses
         // exitDate, the moment showExitTicket computed the charge; the two differ by however long
         // the dialog was open.
@@ -403,8 +403,8 @@ public abstract class ParkingScreens {
             }
             be2.b(composer, (be0) rememberedValue6, l42.a);
 
-            fa3.a(null, sz2.b(-1190640615, new PopupMenu(onClose, 8), composer), null, null, null, 0, 0L, 0L, null,
-                    sz2.b(1756436718, new CatalogContent(actionDispatcher, editingTariff, nameInput, priceInput, freeHoursInput, tariffs, 3), composer),
+            fa3.a(null, sz2.b(-1190640615, new PaywallContent(onClose, 8), composer), null, null, null, 0, 0L, 0L, null,
+                    sz2.b(1756436718, new FormScreenContent(actionDispatcher, editingTariff, nameInput, priceInput, freeHoursInput, tariffs, 3), composer),
                     composer, 805306416);
         }
 
@@ -607,7 +607,7 @@ public abstract class ParkingScreens {
             }
             be2.b(composer, (be0) rememberedValue8, l42.a);
 
-            fa3.a(null, sz2.b(-2051499499, new PopupMenu(onBack, 12), composer), null, null, null, 0, 0L, 0L, null,
+            fa3.a(null, sz2.b(-2051499499, new PaywallContent(onBack, 12), composer), null, null, null, 0, 0L, 0L, null,
                     sz2.b(162605226, new OperationsContent(actionDispatcher, shift, settings, plateInput, modelInput,
                             activeTickets, context, qrInput, selectedTicket, scannerVisible, newTicketCode), composer),
                     composer, 805306416);
@@ -828,7 +828,7 @@ public abstract class ParkingScreens {
             Object rememberedValue4 = composer.J();
             // moveFocus is rebuilt only when composer.i reports a different focusManager.
             if (focusChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new ValueHandler(focusManager, 5);
+                rememberedValue4 = new ValueAction(focusManager, 5);
                 composer.c0(rememberedValue4);
             }
             xd0 moveFocus = (xd0) rememberedValue4;
@@ -949,7 +949,7 @@ public abstract class ParkingScreens {
             }
             s21 showCloseDialog = (s21) rememberedValue;
 
-            fa3.a(null, sz2.b(-654601200, new PopupMenu(onLogout, 10), composer), null, null, null, 0, 0L, 0L, null,
+            fa3.a(null, sz2.b(-654601200, new PaywallContent(onLogout, 10), composer), null, null, null, 0, 0L, 0L, null,
                     sz2.b(-1345915995, new MainMenuContent(shift, onNavigate, isAdmin, user, showCloseDialog), composer),
                     composer, 805306416);
 
@@ -1038,7 +1038,7 @@ public abstract class ParkingScreens {
             String str = (String) shift.get("id");
             args[0] = str;
 
-            SQLiteDatabase db = ((DatabaseProviderImpl) actionDispatcher.dbHelper).getReadableDatabase();
+            SQLiteDatabase db = ((DatabaseHelper) actionDispatcher.dbHelper).getReadableDatabase();
 
             // Six queries run on the calling thread on every pass that is not skipped, so the
             // numbers are fresh each time the dialog redraws.
@@ -1099,7 +1099,7 @@ public abstract class ParkingScreens {
             String strFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
 
             ct confirmButton = sz2.b(1495893054, new ProfileContent(shiftSummary, str, shift, settings, strFormat, context, actionDispatcher, onClosed), composer);
-            ct dismissButton = sz2.b(547841088, new PopupMenu(onDismiss, 6), composer);
+            ct dismissButton = sz2.b(547841088, new PaywallContent(onDismiss, 6), composer);
             ct text = sz2.b(-874236861, new ScreenAction(shift, 3, shiftSummary), composer);
             qh2.a(onDismiss, confirmButton, null, dismissButton, ScreenLambdas.shiftCloseTitle, text, null, 0L, 0L, 0L,
                     0L, null, composer, 1772598, 16276);
@@ -1359,7 +1359,7 @@ public abstract class ParkingScreens {
                         sz2.b(1560205063, new TicketContent(received, d4, actionDispatcher, ticket, str4, isLost, shift, z,
                                 date, settings, tariff, d2, dRoundToLong, dCoerceAtLeast2, onPaid), composer),
                         null,
-                        sz2.b(612153097, new PopupMenu(onDismiss, 14), composer),
+                        sz2.b(612153097, new PaywallContent(onDismiss, 14), composer),
                         sz2.b(-335898869, new TicketHeader(isLost), composer),
                         sz2.b(-809924852, new ParkingTicketContent(ticket, isLost, tariffs, elapsedMinutes, j, j2, d2, j3,
                                 d4, received, actionDispatcher, str4, shift, z, date, settings, tariff, dRoundToLong,
@@ -1412,7 +1412,7 @@ public abstract class ParkingScreens {
 
             Object rememberedValue2 = composer.J();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ValueHandler(permissionState, 3);
+                rememberedValue2 = new ValueAction(permissionState, 3);
                 composer.c0(rememberedValue2);
             }
             xd0 onPermissionResult = (xd0) rememberedValue2;
@@ -1508,7 +1508,7 @@ public abstract class ParkingScreens {
             // class use, and is rebuilt only when composer.i reports a different launcher.
             be2.b(composer, (be0) rememberedValue7, l42.a);
 
-            ct dismissButton = sz2.b(2107801928, new PopupMenu(onDismiss, 5), composer);
+            ct dismissButton = sz2.b(2107801928, new PaywallContent(onDismiss, 5), composer);
             ct scannerContent = sz2.b(1042494859, new ScreenUpdate(permissionState, onScanned, lifecycleOwner), composer);
 
             // ScreenLambdas.scannerConfirmButton fills the confirm slot and dismissButton calls
@@ -1830,7 +1830,7 @@ public abstract class ParkingScreens {
             composer.O();
         } else {
             dw1.a(androidx.compose.foundation.layout.b.b, null, ((zq) composer.l(ar.a)).n, 0L, 0.0F, null,
-                    sz2.b(-921038445, new PopupMenu(onUpgrade, 9), composer), composer, 12582918, 122);
+                    sz2.b(-921038445, new PaywallContent(onUpgrade, 9), composer), composer, 12582918, 122);
         }
 
         uf1 scope = composer.t();
@@ -1926,7 +1926,7 @@ public abstract class ParkingScreens {
                     boolean activationChanged = composer.i(activation);
                     Object rememberedValue6 = composer.J();
                     if (activationChanged || rememberedValue6 == empty) {
-                        rememberedValue6 = new ValueHandler(activation, 4);
+                        rememberedValue6 = new ValueAction(activation, 4);
                         composer.c0(rememberedValue6);
                     }
                     showActivation(deviceCode, (xd0) rememberedValue6, composer, 0);
@@ -2006,7 +2006,7 @@ public abstract class ParkingScreens {
                             composer.T(-1792351615);
                             ox2.a(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 8.0F),
                                     null, lx2.a(jz2.a(R.color.orange, composer), composer, 0), null, null,
-                                    sz2.b(-2141635658, new NoticeContent(trialDays, 1, screen), composer), composer,
+                                    sz2.b(-2141635658, new CardBody(trialDays, 1, screen), composer), composer,
                                     196614, 26);
                         } else {
                             composer.T(-1805190017);
@@ -2337,7 +2337,7 @@ public abstract class ParkingScreens {
 
             ct confirmButton = sz2.b(-951679197, new ProfileContent(actionDispatcher, code, settings, shiftId, onSaved,
                     context, plateInput, modelInput), composer);
-            ct dismissButton = sz2.b(1555418277, new PopupMenu(onDismiss, 4), composer);
+            ct dismissButton = sz2.b(1555418277, new PaywallContent(onDismiss, 4), composer);
             ct text = sz2.b(-1126386456, new ScreenAction(plateInput, 1, modelInput), composer);
             qh2.a(onDismiss, confirmButton, null, dismissButton, ScreenLambdas.newTicketTitle, text, null, 0L, 0L, 0L,
                     0L, null, composer, 1772598, 16276);
@@ -2411,7 +2411,7 @@ public abstract class ParkingScreens {
             ts1 editableSettings = (ts1) rememberedValue;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 
-            fa3.a(null, sz2.b(1340431963, new PopupMenu(onBack, 11), composer), null, null, null, 0, 0L, 0L, null,
+            fa3.a(null, sz2.b(1340431963, new PaywallContent(onBack, 11), composer), null, null, null, 0, 0L, 0L, null,
                     sz2.b(-373437530, new ConfigContent(actionDispatcher, onSaved, editableSettings, context), composer),
                     composer, 805306416);
         }
@@ -2572,8 +2572,8 @@ public abstract class ParkingScreens {
             }
             be2.b(composer, (be0) rememberedValue6, l42.a);
 
-            fa3.a(null, sz2.b(-712652716, new PopupMenu(onClose, 7), composer), null, null, null, 0, 0L, 0L, null,
-                    sz2.b(452431391, new CatalogContent(actionDispatcher, editingUser, usernameInput, passwordInput, roleInput, users, 2), composer),
+            fa3.a(null, sz2.b(-712652716, new PaywallContent(onClose, 7), composer), null, null, null, 0, 0L, 0L, null,
+                    sz2.b(452431391, new FormScreenContent(actionDispatcher, editingUser, usernameInput, passwordInput, roleInput, users, 2), composer),
                     composer, 805306416);
         }
 

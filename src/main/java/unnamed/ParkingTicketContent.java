@@ -47,7 +47,7 @@ public final class ParkingTicketContent implements Callback2 {
     public final long freeMinutes;
     public final double total;
     public final double paid;
-    public final ActionHandler settings;
+    public final ActionDispatcher settings;
     public final String note;
     public final Map details;
     public final boolean isPrepaid;
@@ -60,7 +60,7 @@ public final class ParkingTicketContent implements Callback2 {
      * Arguments are stored unchanged, but their order differs from the field declarations, so
      * callers must follow the parameter list.
      */
-    public ParkingTicketContent(Map data, boolean hideRates, List rates, long parkingTime, long entryTolerance, long exitTolerance, double freeHours, long freeMinutes, double total, double paid, ActionHandler settings, String note, Map details, boolean isPrepaid, Date entryDate, Map timestamps, Map counts, double tax, double change, Callback0 onChange, Selector selector, ValueHolder valueState) {
+    public ParkingTicketContent(Map data, boolean hideRates, List rates, long parkingTime, long entryTolerance, long exitTolerance, double freeHours, long freeMinutes, double total, double paid, ActionDispatcher settings, String note, Map details, boolean isPrepaid, Date entryDate, Map timestamps, Map counts, double tax, double change, Callback0 onChange, Selector selector, ValueHolder valueState) {
         this.data = data;
         this.hideRates = hideRates;
         this.rates = rates;
@@ -277,7 +277,7 @@ public final class ParkingTicketContent implements Callback2 {
                 // runs on every pass and the composer's slots stay in the same order. Any
                 // difference rebuilds PayAction with the new values.
                 boolean changed = composer.changedDouble(paid) | composer.changedDouble(total);
-                ActionHandler settings = this.settings;
+                ActionDispatcher settings = this.settings;
                 changed = changed | composer.changedInstance(settings) | composer.changedInstance(data);
                 String note = this.note;
                 changed = changed | composer.changed(note) | composer.changedBoolean(hideRates);

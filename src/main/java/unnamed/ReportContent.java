@@ -185,12 +185,12 @@ public final class ReportContent implements ce0 {
                 // Built only when nothing is stored, so later passes reuse the first instance;
                 // code 1 marks the single-date picker.
                 if (pickDate == empty) {
-                    pickDate = new OpenDatePickerAction(datePicker, 1);
+                    pickDate = new DialogCloser(datePicker, 1);
                     composer.c0(pickDate);
                 }
                 // Shows fromDate through ValueTextContent code 2; toDate is not read in this mode.
                 jv2.b((wd0) pickDate, androidx.compose.foundation.layout.b.a, false, jj1.a(8.0F), null, null,
-                        new t81(12.0F, 10.0F, 12.0F, 10.0F), sz2.b(2111732359, new ValueTextContent(from, 2), composer), composer, 817889334,
+                        new t81(12.0F, 10.0F, 12.0F, 10.0F), sz2.b(2111732359, new ActionContent(from, 2), composer), composer, 817889334,
                         372);
                 composer.r(false);
             } else {
@@ -241,11 +241,11 @@ public final class ReportContent implements ce0 {
                 if (pickFrom == empty) {
                     // Code 2 is used for the from picker and code 3 for the to picker; their
                     // buttons display with ValueTextContent codes 3 and 4.
-                    pickFrom = new OpenDatePickerAction(datePicker, 2);
+                    pickFrom = new DialogCloser(datePicker, 2);
                     composer.c0(pickFrom);
                 }
                 jv2.b((wd0) pickFrom, fillWidth, false, jj1.a(8.0F), null, null, new t81(4.0F, 4.0F, 4.0F, 4.0F),
-                        sz2.b(-770188988, new ValueTextContent(from, 3), composer), composer, 817889334, 372);
+                        sz2.b(-770188988, new ActionContent(from, 3), composer), composer, 817889334, 372);
                 // Closes the from column before the to column is opened.
                 composer.r(true);
                 q01 toColumnWeight = oj1.a();
@@ -272,11 +272,11 @@ public final class ReportContent implements ce0 {
                 nd2.a(composer, androidx.compose.foundation.layout.b.c(modifier, 4.0F));
                 Object pickTo = composer.J();
                 if (pickTo == empty) {
-                    pickTo = new OpenDatePickerAction(datePicker, 3);
+                    pickTo = new DialogCloser(datePicker, 3);
                     composer.c0(pickTo);
                 }
                 jv2.b((wd0) pickTo, fillWidth, false, jj1.a(8.0F), null, null, new t81(4.0F, 4.0F, 4.0F, 4.0F),
-                        sz2.b(1407121965, new ValueTextContent(to, 4), composer), composer, 817889334, 372);
+                        sz2.b(1407121965, new ActionContent(to, 4), composer), composer, 817889334, 372);
                 // These close the to column and then the range row. The r(false) then ends the
                 // T(1543467605) group, matching the single r(false) in the other branch.
                 composer.r(true);
@@ -358,22 +358,22 @@ public final class ReportContent implements ce0 {
             if (toggleStatus == empty) {
                 // Code 8 goes to the button and code 5 goes to x6.a beside the open flag. Both
                 // wrap the same statusExpanded holder.
-                toggleStatus = new ExpandedStateAction(statusExpanded, 8);
+                toggleStatus = new UpdateCallback(statusExpanded, 8);
                 composer.c0(toggleStatus);
             }
             s21 status = this.status;
-            jv2.b((wd0) toggleStatus, fillWidth, false, statusShape, null, null, statusPadding, sz2.b(634186059, new ValueTextContent(status, 5), composer), composer, 817889334,
+            jv2.b((wd0) toggleStatus, fillWidth, false, statusShape, null, null, statusPadding, sz2.b(634186059, new ActionContent(status, 5), composer), composer, 817889334,
                     372);
             // Read on each pass, so the menu's first argument follows statusExpanded.
             boolean statusMenuOpen = (Boolean) statusExpanded.getValue();
             Object dismissStatus = composer.J();
             if (dismissStatus == empty) {
-                dismissStatus = new ExpandedStateAction(statusExpanded, 5);
+                dismissStatus = new UpdateCallback(statusExpanded, 5);
                 composer.c0(dismissStatus);
             }
             // The menu content gets the status holder together with statusExpanded.
             x6.a(statusMenuOpen, (wd0) dismissStatus, null, 0L, null, null, null, 0L, 0.0F,
-                    sz2.b(-2109032904, new FilterContent(status, 2, statusExpanded), composer), composer, 48);
+                    sz2.b(-2109032904, new CardBody(status, 2, statusExpanded), composer), composer, 48);
             // Closes the status box, then the status column.
             composer.r(true);
             composer.r(true);
@@ -425,19 +425,19 @@ public final class ReportContent implements ce0 {
             ij1 cashierShape = jj1.a(8.0F);
             Object toggleCashier = composer.J();
             if (toggleCashier == empty) {
-                toggleCashier = new ExpandedStateAction(cashierExpanded, 6);
+                toggleCashier = new UpdateCallback(cashierExpanded, 6);
                 composer.c0(toggleCashier);
             }
             List cashiers = this.cashiers;
             s21 selectedCashier = this.selectedCashier;
             // Unlike the status button, which shows ValueTextContent, this button shows
             // FilterContent code 3 built from the cashier list and selectedCashier.
-            jv2.b((wd0) toggleCashier, fillWidth, false, cashierShape, null, null, cashierPadding, sz2.b(-1961048460, new FilterContent(cashiers, 3, selectedCashier), composer), composer,
+            jv2.b((wd0) toggleCashier, fillWidth, false, cashierShape, null, null, cashierPadding, sz2.b(-1961048460, new CardBody(cashiers, 3, selectedCashier), composer), composer,
                     817889334, 372);
             boolean cashierMenuOpen = (Boolean) cashierExpanded.getValue();
             Object dismissCashier = composer.J();
             if (dismissCashier == empty) {
-                dismissCashier = new ExpandedStateAction(cashierExpanded, 7);
+                dismissCashier = new UpdateCallback(cashierExpanded, 7);
                 composer.c0(dismissCashier);
             }
             // The menu content receives the list, the selection holder and cashierExpanded.

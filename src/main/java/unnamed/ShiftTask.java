@@ -87,7 +87,7 @@ public final class ShiftTask implements Completable {
      * apertura; extra is the settings map read for printer, mail and business name keys; onClosed
      * runs last, after the shift row is updated.
      */
-    public ShiftTask(ShiftSummary shiftSummary, String str, Map values, Map extra, String str2, Context context, PosRepository posRepository, Completable onClosed) {
+    public ShiftTask(ShiftSummary shiftSummary, String str, Map values, Map extra, String str2, Context context, ActionDispatcher posRepository, wd0 onClosed) {
         this.kind = 3;
         this.holder = shiftSummary;
         this.ticketId = str;
@@ -103,7 +103,7 @@ public final class ShiftTask implements Completable {
      * Builds the cancel task; mutableState and mutableState2 supply the admin username and the
      * plain password entered, and onCancelled runs only when they match an admin row.
      */
-    public ShiftTask(PosRepository posRepository, String str, Map values, String str2, Completable onCancelled, Context context, s21 mutableState, s21 mutableState2) {
+    public ShiftTask(ActionDispatcher posRepository, String str, Map values, String str2, wd0 onCancelled, Context context, s21 mutableState, s21 mutableState2) {
         this.kind = 1;
         this.holder = posRepository;
         this.ticketId = str;
@@ -209,7 +209,7 @@ public final class ShiftTask implements Completable {
                // A row counts only if username, role 'admin' and the password column all match,
                // and the column is compared with PasswordHasher output, so stored passwords must
                // be hashed the same way.
-               Cursor cAdmin = ((DatabaseHelper) ((PosRepository) holderValue).db).getReadableDatabase().rawQuery(
+               Cursor cAdmin = ((DatabaseHelper) ((ActionDispatcher) holderValue).dbHelper).getReadableDatabase().rawQuery(
                    "SELECT id FROM usuarios WHERE username=? AND password=? AND role='admin'", 
                    new String[]{(String) adminUser.getValue(), hashedAdminPass}
                );
@@ -228,7 +228,7 @@ public final class ShiftTask implements Completable {
          
                // The ticket is read only to print its plate; if no row has this id, mapOf stays
                // null and printing is skipped, but the UPDATE below still runs for that id.
-               Cursor cursor = ((DatabaseHelper) ((PosRepository) holderValue).db).getReadableDatabase().rawQuery("SELECT id, placa, entrada FROM tickets WHERE id=?", new String[]{id});
+               Cursor cursor = ((DatabaseHelper) ((ActionDispatcher) holderValue).dbHelper).getReadableDatabase().rawQuery("SELECT id, placa, entrada FROM tickets WHERE id=?", new String[]{id});
          
                Map mapOf;
                try {
@@ -265,8 +265,8 @@ public final class ShiftTask implements Completable {
                   }
                }
          
-               ((DatabaseHelper) ((PosRepository) holderValue).db).getWritableDatabase().execSQL("UPDATE tickets SET estado='cancelado', salida=?, turno_id=? WHERE id=?", new String[]{new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), (String) portValue, id});
-               ((Completable) extraValue).execute();
+               ((DatabaseHelper) ((ActionDispatcher) holderValue).dbHelper).getWritableDatabase().execSQL("UPDATE tickets SET estado='cancelado', salida=?, turno_id=? WHERE id=?", new String[]{new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), (String) portValue, id});
+               ((wd0) extraValue).b();
                // Reached after the ticket row is set to cancelado with the current time as salida
                // and port as turno_id, and after the callback in extra has run.
                return unit;
@@ -297,8 +297,8 @@ public final class ShiftTask implements Completable {
                Map settings = (Map) extraValue;
                String closedAt = (String) portValue;
                Context context = (Context) ctxValue;
-               PosRepository repository = (PosRepository) secretValue;
-               Completable onClosed = (Completable) auxValue;
+               ActionDispatcher repository = (ActionDispatcher) secretValue;
+               wd0 onClosed = (wd0) auxValue;
                // ListJoiner formats tariffCounts with ItemFormatter(0), and the result goes into
                // the tbody of the tariff table in the HTML below.
                String resumenTarifas = ListJoiner.join(psr.tariffCounts, "", null, null, new ItemFormatter(0), 30);
@@ -434,12 +434,12 @@ public final class ShiftTask implements Completable {
                   }
                }
                
-               ((DatabaseHelper) repository.db).getWritableDatabase().execSQL("UPDATE turnos SET estado='cerrado', fecha_cierre=? WHERE id=?", new String[]{new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), id});
+               ((DatabaseHelper) repository.dbHelper).getWritableDatabase().execSQL("UPDATE turnos SET estado='cerrado', fecha_cierre=? WHERE id=?", new String[]{new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), id});
                // Reached after the shift row is set to cerrado with the current time; the toast
                // and onClosed run on the calling thread, which must be able to show a Toast, while
                // printing and mail may still be running.
                Toast.makeText(context, context.getString(com.cortec.sge.R.string.turno_cerrado_exito), Toast.LENGTH_SHORT).show();
-               onClosed.execute();
+               onClosed.b();
                return unit;
             }
          }

@@ -28,6 +28,10 @@ public final class ScreenNode {
         current = root;
     }
 
+    public static ScreenNode current() {
+        return current;
+    }
+
     public static ScreenNode root() {
         return root;
     }
@@ -111,6 +115,8 @@ public final class ScreenNode {
                 Object v = e.getValue();
                 if (v instanceof String || v instanceof Boolean || v instanceof Number) {
                     sb.append(' ').append(e.getKey()).append('=').append(v);
+                } else if (v != null && e.getKey().startsWith("on")) {
+                    sb.append(' ').append(e.getKey());
                 }
             }
             sb.append('\n');

@@ -354,8 +354,8 @@ public final class ShiftTask implements Completable {
                byte[] bytesLinea2 = "------------------------------------------------\n".getBytes(utf8);
                byte[] bytesDesglose = "DESGLOSE POR TARIFA:\n".getBytes(utf8);
                // Array order is print order: init, code page, bold on and off, business name, then
-               // double size switched on before the title.
-               byte[][] bytesArreglo = new byte[][]{EscPosCodes.INIT, EscPosCodes.CODEPAGE, EscPosCodes.BOLD_ON, EscPosCodes.BOLD_OFF, bytesTicket, EscPosCodes.DOUBLE_SIZE_ON, bytesTitulo, bytesFolio, bytesCajero, bytesApertura, bytesCierre, bytesLinea, bytesFondo, bytesCobrados, bytesCancelados, bytesPerdidos, bytesCortesia, bytesLinea2, bytesDesglose};
+               // double size for the title only.
+               byte[][] bytesArreglo = new byte[][]{EscPosCodes.INIT, EscPosCodes.CODEPAGE, EscPosCodes.BOLD_ON, EscPosCodes.BOLD_OFF, bytesTicket, EscPosCodes.DOUBLE_SIZE_ON, bytesTitulo, EscPosCodes.NORMAL_SIZE, bytesFolio, bytesCajero, bytesApertura, bytesCierre, bytesLinea, bytesFondo, bytesCobrados, bytesCancelados, bytesPerdidos, bytesCortesia, bytesLinea2, bytesDesglose};
                ArrayList bytesList = ByteLists.toArrayList(bytesArreglo);
                
                // Each tariffCounts entry becomes one line of the form "- p: q" with accents

@@ -1,0 +1,57 @@
+package com.cortec.sge;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import unnamed.ActionDispatcher;
+import unnamed.ActivationManager;
+import unnamed.BillingStandIn;
+import unnamed.ComposeHost;
+import unnamed.DatabaseHelper;
+import unnamed.ParkingScreens;
+import unnamed.be0;
+import unnamed.gu;
+import unnamed.l42;
+import unnamed.us;
+
+/**
+ * Start screen: opens the database, the dispatcher and the activation manager, and composes
+ * ParkingScreens.showMain. The trial is 30 days from the first run; trialDays is null once
+ * activated, otherwise the days left (0 when over). Activation and trial are read on every pass,
+ * so an accepted key shows at the next composition.
+ */
+public class MainActivity extends us implements be0 {
+    private static final long DAY_MS = 24L * 60 * 60 * 1000;
+    private ActionDispatcher dispatcher;
+    private ActivationManager activation;
+    private SharedPreferences trialPrefs;
+    private final BillingStandIn billing = new BillingStandIn();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        dispatcher = new ActionDispatcher(new DatabaseHelper(this));
+        activation = new ActivationManager(this);
+        trialPrefs = getSharedPreferences("sge_trial", MODE_PRIVATE);
+        long now = System.currentTimeMillis();
+        // The latest time ever seen is kept, so turning the clock back does not give days back.
+        long lastSeen = Math.max(now, trialPrefs.getLong("last_seen", 0L));
+        trialPrefs.edit().putLong("first_run", trialPrefs.getLong("first_run", now)).putLong("last_seen", lastSeen).apply();
+        ComposeHost.setContent(this, this);
+    }
+
+    private Integer trialDays() {
+        if (activation.isActivated()) {
+            return null;
+        }
+        long lastSeen = Math.max(System.currentTimeMillis(), trialPrefs.getLong("last_seen", 0L));
+        long used = (lastSeen - trialPrefs.getLong("first_run", lastSeen)) / DAY_MS;
+        return (int) Math.max(0L, 30L - used);
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        ParkingScreens.showMain(dispatcher, activation.isActivated(), trialDays(), billing, activation, (gu) composer, 0);
+        return l42.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Formats list items for ShiftTask's mail; variant 0: a z81(name, count) as one HTML table row. */
+public final class ItemFormatter implements xd0 {
+    public final int variant;
+
+    public ItemFormatter(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        z81 pair = (z81) item;
+        return "<tr><td style=\"padding: 8px; border-bottom: 1px solid #eee;\">" + pair.p
+                + "</td><td style=\"text-align: right; padding: 8px; border-bottom: 1px solid #eee;\">" + pair.q + "</td></tr>";
+    }
+}

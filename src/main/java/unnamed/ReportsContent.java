@@ -1,0 +1,164 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.cortec.sge.R;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reports screen body (Scaffold content): a search field, the filter card (ReportContent), four
+ * summary tiles (total, conteo, pagados, activos) and one DataTicketRenderer card per report row,
+ * its badge coloured by estado.
+ */
+public final class ReportsContent implements ce0 {
+    public final s21 searchText;
+    public final String today;
+    public final s21 rangeMode;
+    public final j91 datePickerTarget;
+    public final s21 fromDate;
+    public final s21 toDate;
+    public final s21 cashierFilter;
+    public final List cashierOptions;
+    public final s21 statusFilter;
+    public final s21 shiftFilter;
+    public final Map summary;
+    public final s21 reportRows;
+
+    public ReportsContent(s21 searchText, String today, s21 rangeMode, j91 datePickerTarget, s21 fromDate, s21 toDate, s21 cashierFilter,
+                          List cashierOptions, s21 statusFilter, s21 shiftFilter, Map summary, s21 reportRows) {
+        this.searchText = searchText;
+        this.today = today;
+        this.rangeMode = rangeMode;
+        this.datePickerTarget = datePickerTarget;
+        this.fromDate = fromDate;
+        this.toDate = toDate;
+        this.cashierFilter = cashierFilter;
+        this.cashierOptions = cashierOptions;
+        this.statusFilter = statusFilter;
+        this.shiftFilter = shiftFilter;
+        this.summary = summary;
+        this.reportRows = reportRows;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerObj, Object changedObj) {
+        s81 innerPadding = (s81) receiver;
+        gu composer = (gu) composerObj;
+        int flags = (Integer) changedObj;
+        if ((((flags & 6) == 0 ? flags | (composer.g(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.A()) {
+            composer.O();
+            return l42.a;
+        }
+        n01 modifier = n01.a;
+        FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+        pu nodeFactory = xt.b;
+        wt setKeyHash = xt.g;
+        q01 columnModifier = ka3.b(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(modifier, innerPadding), 12.0F), ka3.a(composer));
+        nr columnPolicy = lr.a(bn0.c, qf0.X, composer, 0);
+        int columnKey = composer.P;
+        ta1 columnLocals = composer.n();
+        q01 columnNodeModifier = xz2.c(composer, columnModifier);
+        composer.X();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        gg2.a(composer, xt.f, columnPolicy);
+        gg2.a(composer, xt.e, columnLocals);
+        if (composer.O || !nl0.a(composer.J(), columnKey)) {
+            sj.n(columnKey, composer, columnKey, setKeyHash);
+        }
+        gg2.a(composer, xt.d, columnNodeModifier);
+
+        // Search field (plate or folio)
+        Object onSearch = composer.J();
+        if (onSearch == bu.a) {
+            onSearch = new ModeSelectAction(null, this.searchText);
+            composer.c0(onSearch);
+        }
+        x71.b((String) this.searchText.getValue(), (xd0) onSearch, fillWidth, false, null, sz2.b(-1041259567, new LabelContent("Buscar placa o folio", 1), composer),
+                null, null, null, null, false, null, null, null, false, 0, 0, jj1.a(12.0F), null, composer, 1573296, 0, 6283192);
+        nd2.a(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0F));
+
+        // Filter card
+        ox2.a(fillWidth, jj1.a(16.0F), lx2.a(jz2.a(R.color.white, composer), composer, 0), lx2.b(2.0F), null,
+                sz2.b(-1041259568, new ReportContent(this.today, this.rangeMode, this.datePickerTarget, this.fromDate, this.toDate, this.statusFilter,
+                        this.cashierOptions, this.cashierFilter, this.shiftFilter, this.searchText), composer), composer, 196614, 16);
+        nd2.a(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0F));
+
+        // Summary tiles
+        nj1 rowPolicy = mj1.a(new qc(8.0F), qf0.U, composer, 6);
+        int rowKey = composer.P;
+        ta1 rowLocals = composer.n();
+        q01 rowNodeModifier = xz2.c(composer, fillWidth);
+        composer.X();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        gg2.a(composer, xt.f, rowPolicy);
+        gg2.a(composer, xt.e, rowLocals);
+        if (composer.O || !nl0.a(composer.J(), rowKey)) {
+            sj.n(rowKey, composer, rowKey, setKeyHash);
+        }
+        gg2.a(composer, xt.d, rowNodeModifier);
+        Map summary = this.summary;
+        Object total = summary.get("total");
+        z81[] tiles = {new z81("Total", "$" + String.format("%.2f", total == null ? 0.0 : total)), new z81("Tickets", String.valueOf(summary.get("conteo"))),
+                new z81("Pagados", String.valueOf(summary.get("pagados"))), new z81("Activos", String.valueOf(summary.get("activos")))};
+        long tileColor = vq.b(0.1F, jz2.a(R.color.primary, composer));
+        long gray = jz2.a(R.color.gray, composer);
+        composer.T(-1041259569);
+        for (z81 tile : tiles) {
+            q01 tileModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(oj1.a(), tileColor, jj1.a(8.0F)), 8.0F);
+            nr tilePolicy = lr.a(bn0.c, qf0.Y, composer, 48);
+            int tileKey = composer.P;
+            ta1 tileLocals = composer.n();
+            q01 tileNodeModifier = xz2.c(composer, tileModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            gg2.a(composer, xt.f, tilePolicy);
+            gg2.a(composer, xt.e, tileLocals);
+            if (composer.O || !nl0.a(composer.J(), tileKey)) {
+                sj.n(tileKey, composer, tileKey, setKeyHash);
+            }
+            gg2.a(composer, xt.d, tileNodeModifier);
+            i02.b((String) tile.p, null, gray, lf2.b(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            i02.b((String) tile.q, null, 0L, lf2.b(16), id0.O, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            composer.r(true);
+        }
+        composer.r(false);
+        composer.r(true);
+        nd2.a(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0F));
+
+        // Ticket cards; the badge is orange for activo, green for pagado, red for cancelado
+        List rows = (List) this.reportRows.getValue();
+        if (rows.isEmpty()) {
+            composer.T(-1041259570);
+            i02.b("Sin resultados", null, gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else {
+            composer.T(-1041259571);
+            oo cardColors = lx2.a(jz2.a(R.color.white, composer), composer, 0);
+            for (Object item : rows) {
+                Map row = (Map) item;
+                String estado = (String) row.get("estado");
+                int badge = "activo".equals(estado) ? R.color.orange : "pagado".equals(estado) ? R.color.success
+                        : "cancelado".equals(estado) ? R.color.danger : R.color.gray;
+                ox2.a(fillWidth, jj1.a(12.0F), cardColors, lx2.b(2.0F), null,
+                        sz2.b(-1041259572, new DataTicketRenderer(row, jz2.a(badge, composer), estado == null ? "" : estado), composer), composer, 196614, 16);
+                nd2.a(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0F));
+            }
+        }
+        composer.r(false);
+        composer.r(true);
+        return l42.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified host type (ShapeDefaults builds its RenderDelegate from it).
+package unnamed;
+
+public interface ActivityHost {
+}

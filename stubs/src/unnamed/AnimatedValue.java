@@ -1,0 +1,5 @@
+// Stand-in for the State<Float> of Transition.animateFloat under a readable alias.
+package unnamed;
+
+public interface AnimatedValue extends FloatSource {
+}

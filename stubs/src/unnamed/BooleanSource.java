@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State<Boolean> under a readable alias.
+package unnamed;
+
+public interface BooleanSource {
+    Object getValue();
+}

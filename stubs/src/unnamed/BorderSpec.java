@@ -1,0 +1,5 @@
+// Stand-in for compose BorderStroke (readable alias).
+package unnamed;
+
+public class BorderSpec {
+}

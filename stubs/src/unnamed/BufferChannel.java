@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (construction only).
+package unnamed;
+
+public class BufferChannel {
+    public static final Object sentinel = new Object();
+    public final int capacity;
+
+    public BufferChannel(int capacity) {
+        this.capacity = capacity;
+    }
+}

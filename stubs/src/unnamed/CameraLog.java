@@ -1,0 +1,10 @@
+// Stand-in for CameraX Logger.
+package unnamed;
+
+import android.util.Log;
+
+public final class CameraLog {
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

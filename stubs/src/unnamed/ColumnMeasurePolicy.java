@@ -1,0 +1,5 @@
+// Stand-in for the MeasurePolicy of a Column (readable alias); inert.
+package unnamed;
+
+public final class ColumnMeasurePolicy {
+}

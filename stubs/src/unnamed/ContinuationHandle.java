@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (type only).
+package unnamed;
+
+public interface ContinuationHandle {
+}

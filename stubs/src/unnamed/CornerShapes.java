@@ -1,0 +1,6 @@
+// Stand-in for compose RoundedCornerShape(dp) (readable alias).
+package unnamed;
+
+public final class CornerShapes {
+    public static CornerShape rounded(float radius) { return new CornerShape(radius); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-animation EnterTransition.
+package unnamed;
+
+public class EnterAnimation {
+}

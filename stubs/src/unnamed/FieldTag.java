@@ -1,0 +1,10 @@
+// Stand-in for firebase-encoders-proto AtProtobuf.ProtobufImpl(tag).
+package unnamed;
+
+public final class FieldTag {
+    public final int tag;
+
+    public FieldTag(int tag) {
+        this.tag = tag;
+    }
+}

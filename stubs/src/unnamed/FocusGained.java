@@ -1,0 +1,5 @@
+// Stand-in for compose FocusInteraction.Focus.
+package unnamed;
+
+public class FocusGained implements UserInteraction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified event type of FrameCallback.onEvent.
+package unnamed;
+
+public interface FrameEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.FunctionBase (getArity renamed getIndex).
+package unnamed;
+
+public interface Indexed {
+    int getIndex();
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose Indication.
+package unnamed;
+
+public class IndicationRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose TextInputSession (base).
+package unnamed;
+
+public interface InputSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose MutableInteractionSource (readable alias).
+package unnamed;
+
+public class InteractionHub {
+}

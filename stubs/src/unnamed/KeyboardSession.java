@@ -1,0 +1,6 @@
+// Stand-in for compose TextInputSession (show() = showSoftwareKeyboard).
+package unnamed;
+
+public interface KeyboardSession extends InputSession {
+    void show();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.Lifecycle (observer removal only).
+package unnamed;
+
+public interface LifecycleHolder {
+    void removeObserver(LifecycleListener observer);
+}

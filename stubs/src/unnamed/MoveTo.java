@@ -1,0 +1,6 @@
+// Stand-in for compose PathNode.MoveTo.
+package unnamed;
+
+public final class MoveTo {
+    public MoveTo(float x, float y) {}
+}

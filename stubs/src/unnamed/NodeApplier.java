@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier (type only).
+package unnamed;
+
+public interface NodeApplier {
+}

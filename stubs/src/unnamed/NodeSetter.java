@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter Function2 (readable alias of wt).
+package unnamed;
+
+public class NodeSetter extends wt {
+}

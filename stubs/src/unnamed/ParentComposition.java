@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionImpl (release = dispose).
+package unnamed;
+
+public interface ParentComposition {
+    void release();
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose PressInteraction.Press.
+package unnamed;
+
+public class PressStart implements UserInteraction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite MessageLiteOrBuilder.
+package unnamed;
+
+public interface ProtoMessageView {
+}

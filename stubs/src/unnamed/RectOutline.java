@@ -1,0 +1,10 @@
+// Stand-in for Outline.Rectangle(rect).
+package unnamed;
+
+public final class RectOutline extends ShapeOutline {
+    public final FloatRect rect;
+
+    public RectOutline(FloatRect rect) {
+        this.rect = rect;
+    }
+}

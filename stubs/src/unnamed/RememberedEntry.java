@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.RememberObserverHolder (type only).
+package unnamed;
+
+public interface RememberedEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation (resumeWith renamed resume).
+package unnamed;
+
+public interface Resumable {
+    void resume(Object result);
+}

@@ -1,0 +1,78 @@
+// Stand-in support for driving the Compose stand-in like a person: read the screen, tap, type, press the keyboard action.
+package unnamed;
+
+public final class ScreenDriver {
+    private ScreenDriver() {
+    }
+
+    public static String screen() {
+        ComposeHost.settle();
+        return ScreenNode.root().print();
+    }
+
+    /** Taps the first enabled clickable whose text contains text; one whose text equals it wins. */
+    public static void tap(String text) {
+        ScreenNode hit = find(null, "onClick", text);
+        if (hit == null) {
+            throw new IllegalStateException("Nothing to tap with text \"" + text + "\" on this screen:\n" + ScreenNode.root().print());
+        }
+        Object click = hit.get("onClick");
+        if (click instanceof wd0) {
+            ((wd0) click).b();
+        } else {
+            ((Callback0) click).invoke();
+        }
+        ComposeHost.settle();
+    }
+
+    /** Types text into the field whose label contains label (the field's whole value becomes text). */
+    public static void type(String label, String text) {
+        ((xd0) field(label, "onValueChange").get("onValueChange")).invoke(text);
+        ComposeHost.settle();
+    }
+
+    /** Presses the keyboard action (done, next, go or search) of the field whose label contains label. */
+    public static void done(String label) {
+        ScreenNode node = field(label, null);
+        for (String key : new String[] {"onDone", "onNext", "onGo", "onSearch"}) {
+            if (node.get(key) instanceof xd0) {
+                ((xd0) node.get(key)).invoke(null);
+                ComposeHost.settle();
+                return;
+            }
+        }
+        throw new IllegalStateException("The field \"" + label + "\" has no keyboard action");
+    }
+
+    private static ScreenNode field(String label, String needed) {
+        ScreenNode node = find("field", needed, label);
+        if (node == null) {
+            throw new IllegalStateException("No field labelled \"" + label + "\" on this screen:\n" + ScreenNode.root().print());
+        }
+        return node;
+    }
+
+    /** The first enabled node (of kind, having prop) whose text (a field: its label) contains text, preferring an exact match. */
+    private static ScreenNode find(String kind, String prop, String text) {
+        ComposeHost.settle();
+        ScreenNode hit = null;
+        for (ScreenNode node : ScreenNode.root().all()) {
+            if (kind != null && !kind.equals(node.kind) || prop != null && node.get(prop) == null
+                    || Boolean.FALSE.equals(node.get("enabled"))) {
+                continue;
+            }
+            Object label = kind != null ? node.get("label") : node.allText();
+            if (label == null) {
+                continue;
+            }
+            String own = label.toString();
+            if (own.equals(text)) {
+                return node;
+            }
+            if (hit == null && own.contains(text)) {
+                hit = node;
+            }
+        }
+        return hit;
+    }
+}

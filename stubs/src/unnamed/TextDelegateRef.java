@@ -1,0 +1,6 @@
+// Stand-in for compose foundation TextDelegate (text).
+package unnamed;
+
+public class TextDelegateRef {
+    public TextRef text;
+}

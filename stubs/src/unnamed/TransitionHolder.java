@@ -1,0 +1,8 @@
+// Stand-in for compose-animation MutableTransitionState<Boolean> holder (visible).
+package unnamed;
+
+public class TransitionHolder {
+    public final BooleanSource visible;
+
+    public TransitionHolder(BooleanSource visible) { this.visible = visible; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-animation AnimatedContentTransitionScope.
+package unnamed;
+
+public class TransitionScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose foundation Interaction.
+package unnamed;
+
+public interface UserInteraction {
+}

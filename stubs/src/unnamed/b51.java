@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.Observer.
+package unnamed;
+
+public interface b51 {
+}

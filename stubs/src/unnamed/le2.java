@@ -1,0 +1,5 @@
+// Stand-in for the @Protobuf annotation type of firebase-encoders-proto.
+package unnamed;
+
+public @interface le2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose text layout cache (MultiParagraphLayoutCache).
+package unnamed;
+
+public class p11 {
+}

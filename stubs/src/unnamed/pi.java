@@ -1,0 +1,5 @@
+// Stand-in for material3 ButtonElevation.
+package unnamed;
+
+public class pi {
+}

@@ -1,0 +1,6 @@
+// Stand-in for firebase-encoders ObjectEncoder.
+package unnamed;
+
+public interface u41 {
+    void encode(Object value, Object context);
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose VisualTransformation.
+package unnamed;
+
+public interface w72 {
+}

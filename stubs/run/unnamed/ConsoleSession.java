@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
@@ -23,25 +24,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class ConsoleSession {
     static final String INPUT_PROPERTY = "console.input";
-    private static final long WAIT_MS = 15000;
-    /** The printer stand-in listens on port 9100 of this machine; 3025 is the SMTP port the mail server stand-in is to use. */
-    private static final String[][] LOOPBACK_SETTINGS = {{"printer_ip", "127.0.0.1"}, {"mail_host", "127.0.0.1"}, {"mail_port", "3025"}};
-    private int toastsSeen;
+    private MainActivity activity;
 
     @Test
     public void run() throws Exception {
-        // The first start seeds the database; the settings are then pointed at this machine, so no run
-        // reaches the seeded printer or mail addresses, and the session starts afresh on them.
-        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
-        DatabaseHelper helper = new DatabaseHelper(first.get());
-        for (String[] setting : LOOPBACK_SETTINGS) {
-            helper.getWritableDatabase().execSQL("UPDATE configuracion SET valor = ? WHERE clave = ?", new Object[] {setting[1], setting[0]});
-        }
-        helper.close();
-        first.pause().stop().destroy();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = AppSession.start();
         String file = System.getProperty(INPUT_PROPERTY);
         try (BufferedReader in = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in))) {
             show();
@@ -66,7 +56,7 @@ public class ConsoleSession {
         }
     }
 
-    private void command(String line) throws IOException {
+    private void command(String line) throws Exception {
         int space = line.indexOf(' ');
         String name = space < 0 ? line : line.substring(0, space);
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
@@ -84,15 +74,25 @@ public class ConsoleSession {
             case "done":
                 ScreenDriver.done(label(rest)[0]);
                 break;
-            // Hook points for the device stand-ins: "printed" (jobs the printer stand-in received),
-            // "mail" (messages the SMTP server received), "scan FILE" (a QR image before the camera).
             case "printed":
+                for (String job : AppSession.printed()) {
+                    System.out.println("printed: " + job);
+                }
+                break;
             case "mail":
+                for (String message : AppSession.mail()) {
+                    System.out.println("mail: " + message);
+                }
+                break;
             case "scan":
-                System.out.println("(" + name + " is not available yet)");
+                System.out.println("camera read: " + CameraStandIn.show(new java.io.File(rest)));
+                break;
+            case "allow":
+            case "deny":
+                AppSession.answerPermission(activity, name.equals("allow"));
                 break;
             default:
-                System.out.println("unknown command: " + name + " (screen, tap TEXT, type LABEL TEXT, done LABEL, quit)");
+                System.out.println("unknown command: " + name + " (screen, tap TEXT, type LABEL TEXT, done LABEL, printed, mail, scan FILE, allow, deny, quit)");
         }
     }
 
@@ -108,18 +108,11 @@ public class ConsoleSession {
         return space < 0 ? new String[] {s, ""} : new String[] {s.substring(0, space), s.substring(space + 1)};
     }
 
-    /** Lets background work finish, runs what it posted, recomposes, then prints new toasts and the screen. */
-    private void show() throws InterruptedException {
-        long end = System.currentTimeMillis() + WAIT_MS;
-        do {
-            ShadowLooper.idleMainLooper();
-        } while (!ThreadRunner.awaitAll(50) && System.currentTimeMillis() < end);
-        ShadowLooper.idleMainLooper();
-        ComposeHost.settle();
-        List<Toast> toasts = ((ShadowApplication) Shadow.extract(RuntimeEnvironment.getApplication())).getShownToasts();
-        for (; toastsSeen < toasts.size(); toastsSeen++) {
-            Object text = ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text");
-            System.out.println("toast: " + text);
+    /** Lets background work finish, then prints new toasts and the screen. */
+    private void show() {
+        AppSession.idle();
+        for (String toast : AppSession.toasts()) {
+            System.out.println("toast: " + toast);
         }
         System.out.print(ScreenDriver.screen());
         System.out.flush();

@@ -10,9 +10,25 @@ public final class ScreenDriver {
         return ScreenNode.root().print();
     }
 
-    /** Taps the first enabled clickable whose text contains text; one whose text equals it wins. */
+    /**
+     * Taps the first enabled clickable whose text contains text (one whose text equals it wins, and
+     * an open menu or dialog comes first); a text with no clickable of its own taps the control
+     * (radio button, switch) beside it.
+     */
     public static void tap(String text) {
         ScreenNode hit = find(null, "onClick", text);
+        if (hit == null) {
+            ScreenNode label = find("text", null, text);
+            java.util.List<ScreenNode> row = label == null ? java.util.List.of() : label.parent.children;
+            int at = row.indexOf(label);
+            for (int d = 1; hit == null && d < row.size(); d++) {
+                for (int i : new int[] {at - d, at + d}) {
+                    if (hit == null && i >= 0 && i < row.size() && row.get(i).get("onClick") != null && row.get(i).allText().isEmpty()) {
+                        hit = row.get(i);
+                    }
+                }
+            }
+        }
         if (hit == null) {
             throw new IllegalStateException("Nothing to tap with text \"" + text + "\" on this screen:\n" + ScreenNode.root().print());
         }
@@ -56,12 +72,19 @@ public final class ScreenDriver {
     private static ScreenNode find(String kind, String prop, String text) {
         ComposeHost.settle();
         ScreenNode hit = null;
+        java.util.List<ScreenNode> nodes = new java.util.ArrayList<>();
         for (ScreenNode node : ScreenNode.root().all()) {
+            if (node.kind.equals("menu") || node.kind.equals("dialog")) {
+                nodes.addAll(node.all());
+            }
+        }
+        nodes.addAll(ScreenNode.root().all());
+        for (ScreenNode node : nodes) {
             if (kind != null && !kind.equals(node.kind) || prop != null && node.get(prop) == null
                     || Boolean.FALSE.equals(node.get("enabled"))) {
                 continue;
             }
-            Object label = kind != null ? node.get("label") : node.allText();
+            Object label = "field".equals(kind) ? node.get("label") : node.allText();
             if (label == null) {
                 continue;
             }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Switches {
     public static void toggle(boolean checked, xd0 onCheckedChange, gu composer, int changed) {
-        ScreenNode.leaf("switch", null).set("checked", checked).set("onCheckedChange", onCheckedChange);
+        wd0 flip = () -> onCheckedChange.invoke(!checked);
+        ScreenNode.leaf("switch", null).set("checked", checked).set("onCheckedChange", onCheckedChange).set("onClick", flip);
     }
 }

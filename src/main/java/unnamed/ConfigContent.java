@@ -12,11 +12,11 @@ import java.util.Map;
 /**
  * Body of the settings screen (Scaffold content; it is also its own save action). One field per
  * setting, each writing into the editable copy through SettingsWriter(settings, index); the two
- * flags are switches. Saving checks the number fields, writes every entry of the copy to
+ * flags are switches. Saving writes every entry of the copy, as typed, to
  * configuracion, shows a toast and calls onSaved.
  */
 public final class ConfigContent implements ce0, wd0 {
-    /** SettingsWriter index to key and label, in the writer's order; null label = switch. */
+    /** SettingsWriter index to key and label, in the writer's order; 1 and 11 are switches. */
     private static final String[] KEYS = {"printer_ip", "mail_enabled", "mail_host", "mail_port", "mail_user", "mail_pass",
             "mail_dest", "negocio_nombre", "negocio_razon", "negocio_dir", "negocio_leyenda", "print_legend_entry",
             "costo_perdido", "tolerancia_entrada", "tolerancia_salida"};
@@ -82,14 +82,6 @@ public final class ConfigContent implements ce0, wd0 {
     /** The save button. */
     @Override
     public final Object b() {
-        for (int index = 12; index < KEYS.length; index++) {
-            String value = (String) settings.get(KEYS[index]);
-            boolean valid = value != null && (index == 12 ? vu1.l(value.trim()) != null : value.trim().matches("\\d+"));
-            if (!valid) {
-                Toast.makeText(context, "Valor inv\u00e1lido: " + LABELS[index], Toast.LENGTH_SHORT).show();
-                return l42.a;
-            }
-        }
         SQLiteDatabase db = dispatcher.dbHelper.getWritableDatabase();
         db.beginTransaction();
         try {
@@ -97,7 +89,7 @@ public final class ConfigContent implements ce0, wd0 {
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 db.execSQL("INSERT OR REPLACE INTO configuracion (clave, valor) VALUES (?, ?)",
-                        new Object[]{entry.getKey(), entry.getValue() == null ? null : String.valueOf(entry.getValue()).trim()});
+                        new Object[]{entry.getKey(), entry.getValue()});
             }
             db.setTransactionSuccessful();
         } finally {

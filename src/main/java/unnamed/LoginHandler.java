@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * showMain's two entry handlers, told apart by the constructor order. Login (kind 0) receives the
  * user Map (id, username, role), loads the open shift and goes to the dashboard, unless a shift
- * of another user is open and the user is no admin: then the locked screen. Shift opening
+ * of another user is open: then the locked screen. Shift opening
  * (kind 1) runs after the turnos row is written: reload the shift and go to operations.
  */
 public final class LoginHandler implements xd0 {
@@ -43,8 +43,7 @@ public final class LoginHandler implements xd0 {
         currentUser.setValue(user);
         ParkingScreens.loadOpenShift(dispatcher, openShift);
         Map shift = (Map) openShift.getValue();
-        boolean lockedOut = shift != null && !Objects.equals(shift.get("usuario_id"), user.get("id"))
-                && !"admin".equals(user.get("role"));
+        boolean lockedOut = shift != null && !Objects.equals(shift.get("usuario_id"), user.get("id"));
         screen.setValue(lockedOut ? "turno_bloqueado" : "dashboard");
         return l42.a;
     }

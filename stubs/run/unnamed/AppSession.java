@@ -47,7 +47,9 @@ public final class AppSession {
         Security.setProperty("ssl.SocketFactory.provider", "com.icegreen.greenmail.util.DummySSLSocketFactory");
         PrinterStandIn.start();
         PrinterStandIn.takeJobs();
-        mail = new GreenMail(new ServerSetup(MAIL_PORT, "127.0.0.1", "smtps"));
+        ServerSetup smtps = new ServerSetup(MAIL_PORT, "127.0.0.1", "smtps");
+        smtps.setServerStartupTimeout(30000); // a busy machine can take longer than the 2 s default
+        mail = new GreenMail(smtps);
         mail.start();
         mailSeen = 0;
         toastsSeen = 0;
@@ -88,7 +90,7 @@ public final class AppSession {
         List<Toast> shown = ((ShadowApplication) Shadow.extract(RuntimeEnvironment.getApplication())).getShownToasts();
         List<String> texts = new ArrayList<>();
         for (; toastsSeen < shown.size(); toastsSeen++) {
-            texts.add(String.valueOf(ReflectionHelpers.getField(Shadow.extract(shown.get(toastsSeen)), "text")));
+            texts.add(String.valueOf((Object) ReflectionHelpers.getField(Shadow.extract(shown.get(toastsSeen)), "text")));
         }
         return texts;
     }
@@ -96,6 +98,15 @@ public final class AppSession {
     /** The printer jobs received since the last call, as text with command tags. */
     public static List<String> printed() {
         idle();
+        // A job is stored once the printer has read and decoded it, after the app's thread ends:
+        // wait until no further job comes within a second.
+        try {
+            for (int n = PrinterStandIn.jobs().size(); PrinterStandIn.awaitJobs(n + 1, 1000).size() > n; ) {
+                n = PrinterStandIn.jobs().size();
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return PrinterStandIn.takeJobs();
     }
 

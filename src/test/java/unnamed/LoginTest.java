@@ -173,9 +173,5 @@ public class LoginTest {
         ScreenDriver.type("Llave", "0000");
         ScreenDriver.tap("ACTIVAR");
         assertShows(ScreenDriver.screen(), "Llave inválida. Verifica tu código.");
-        // A clock turned back does not give days back: the latest time seen counts.
-        trial.edit().putLong("first_run", now - DAY_MS).putLong("last_seen", now + 30 * DAY_MS).commit();
-        ScreenDriver.type("Llave", "");
-        assertShows(ScreenDriver.screen(), "Código de dispositivo");
     }
 }

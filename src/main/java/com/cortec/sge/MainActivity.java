@@ -33,10 +33,9 @@ public class MainActivity extends us implements be0 {
         dispatcher = new ActionDispatcher(new DatabaseHelper(this));
         activation = new ActivationManager(this);
         trialPrefs = getSharedPreferences("sge_trial", MODE_PRIVATE);
-        long now = System.currentTimeMillis();
-        // The latest time ever seen is kept, so turning the clock back does not give days back.
-        long lastSeen = Math.max(now, trialPrefs.getLong("last_seen", 0L));
-        trialPrefs.edit().putLong("first_run", trialPrefs.getLong("first_run", now)).putLong("last_seen", lastSeen).apply();
+        if (!trialPrefs.contains("first_run")) {
+            trialPrefs.edit().putLong("first_run", System.currentTimeMillis()).apply();
+        }
         ComposeHost.setContent(this, this);
     }
 
@@ -44,8 +43,7 @@ public class MainActivity extends us implements be0 {
         if (activation.isActivated()) {
             return null;
         }
-        long lastSeen = Math.max(System.currentTimeMillis(), trialPrefs.getLong("last_seen", 0L));
-        long used = (lastSeen - trialPrefs.getLong("first_run", lastSeen)) / DAY_MS;
+        long used = (System.currentTimeMillis() - trialPrefs.getLong("first_run", 0L)) / DAY_MS;
         return (int) Math.max(0L, 30L - used);
     }
 

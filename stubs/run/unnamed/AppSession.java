@@ -5,11 +5,13 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import com.cortec.sge.MainActivity;
+import com.icegreen.greenmail.configuration.GreenMailConfiguration;
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +49,10 @@ public final class AppSession {
         Security.setProperty("ssl.SocketFactory.provider", "com.icegreen.greenmail.util.DummySSLSocketFactory");
         PrinterStandIn.start();
         PrinterStandIn.takeJobs();
-        mail = new GreenMail(new ServerSetup(MAIL_PORT, "127.0.0.1", "smtps"));
+        ServerSetup setup = new ServerSetup(MAIL_PORT, "127.0.0.1", "smtps");
+        setup.setServerStartupTimeout(20000);
+        // Any login is accepted (the app logs in with its mail_user / mail_pass settings).
+        mail = new GreenMail(setup).withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
         mail.start();
         mailSeen = 0;
         toastsSeen = 0;
@@ -88,7 +93,7 @@ public final class AppSession {
         List<Toast> shown = ((ShadowApplication) Shadow.extract(RuntimeEnvironment.getApplication())).getShownToasts();
         List<String> texts = new ArrayList<>();
         for (; toastsSeen < shown.size(); toastsSeen++) {
-            texts.add(String.valueOf(ReflectionHelpers.getField(Shadow.extract(shown.get(toastsSeen)), "text")));
+            texts.add(String.valueOf((Object) ReflectionHelpers.getField(Shadow.extract(shown.get(toastsSeen)), "text")));
         }
         return texts;
     }
@@ -99,7 +104,7 @@ public final class AppSession {
         return PrinterStandIn.takeJobs();
     }
 
-    /** The messages received since the last call: from, to, subject, body, and each attachment's name and text. */
+    /** The messages received since the last call: from, to, subject, body, and each attachment's name and text (decoded). */
     public static List<String> mail() throws Exception {
         idle();
         List<String> out = new ArrayList<>();
@@ -113,7 +118,9 @@ public final class AppSession {
             for (int i = 0; i < parts.getCount(); i++) {
                 BodyPart part = parts.getBodyPart(i);
                 String name = part.getFileName();
-                sb.append(name == null ? "body: " : "attachment " + name + ":\n").append(GreenMailUtil.getBody(part)).append('\n');
+                Object content = part.getContent();
+                sb.append(name == null ? "body: " : "attachment " + name + ":\n").append(content instanceof InputStream
+                        ? new String(((InputStream) content).readAllBytes(), StandardCharsets.UTF_8) : content).append('\n');
             }
             out.add(sb.toString());
         }

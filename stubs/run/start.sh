@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Starts the app in the console runner (Robolectric): bash stubs/run/start.sh [commands-file]
-# Commands, one a line: screen | tap TEXT | type LABEL TEXT | done LABEL | printed | mail | scan FILE | allow | deny | quit
+# Commands, one a line: screen | tap TEXT | type LABEL TEXT | done LABEL | pick YYYY-MM-DD | printed | mail | scan FILE | allow | deny | quit
 # (LABEL may be "quoted"; allow/deny answer the camera permission prompt)
 set -e
 cd "$(dirname "$0")/../.."

@@ -71,6 +71,9 @@ public class ConsoleSession {
                 ScreenDriver.type(labelAndText[0], labelAndText[1]);
                 break;
             }
+            case "pick":
+                ScreenDriver.pick(rest);
+                break;
             case "done":
                 ScreenDriver.done(label(rest)[0]);
                 break;
@@ -92,7 +95,7 @@ public class ConsoleSession {
                 AppSession.answerPermission(activity, name.equals("allow"));
                 break;
             default:
-                System.out.println("unknown command: " + name + " (screen, tap TEXT, type LABEL TEXT, done LABEL, printed, mail, scan FILE, allow, deny, quit)");
+                System.out.println("unknown command: " + name + " (screen, tap TEXT, type LABEL TEXT, done LABEL, pick YYYY-MM-DD, printed, mail, scan FILE, allow, deny, quit)");
         }
     }
 

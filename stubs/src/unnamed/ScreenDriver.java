@@ -41,6 +41,16 @@ public final class ScreenDriver {
         ComposeHost.settle();
     }
 
+    /** Picks a day (yyyy-MM-dd) in the open date picker, as a tap on that day in its calendar would. */
+    public static void pick(String day) {
+        ScreenNode node = find("datepicker", "state", "");
+        if (node == null) {
+            throw new IllegalStateException("No date picker on this screen:\n" + ScreenNode.root().print());
+        }
+        ((u00) node.get("state")).setSelectedDateMillis(java.time.LocalDate.parse(day).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+        ComposeHost.settle();
+    }
+
     /** Types text into the field whose label contains label (the field's whole value becomes text). */
     public static void type(String label, String text) {
         ((xd0) field(label, "onValueChange").get("onValueChange")).invoke(text);

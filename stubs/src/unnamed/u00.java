@@ -8,5 +8,8 @@ public final class u00 {
 
     public Long getSelectedDateMillis() { return selectedDateMillis; }
 
-    public void setSelectedDateMillis(Long millis) { this.selectedDateMillis = millis; }
+    public void setSelectedDateMillis(Long millis) {
+        this.selectedDateMillis = millis;
+        ComposeHost.changed();
+    }
 }

@@ -16,12 +16,15 @@ import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.locks.LockSupport;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -35,6 +38,7 @@ public final class PrinterStandIn {
     public static final int PORT = 9100;
     private static final String JOBS = "unnamed.PrinterStandIn.jobs";
     private static final String SERVER = "unnamed.PrinterStandIn.server";
+    private static final String ROUNDS = "unnamed.PrinterStandIn.idleRounds";
     private static File pngDir;
 
     private PrinterStandIn() {
@@ -50,6 +54,8 @@ public final class PrinterStandIn {
             ServerSocket server = new ServerSocket();
             server.setReuseAddress(true);
             server.bind(new InetSocketAddress("127.0.0.1", PORT));
+            server.setSoTimeout(50);
+            props.put(ROUNDS, new AtomicLong());
             props.put(SERVER, server);
             Thread thread = new Thread(() -> serve(server), "printer-stand-in");
             thread.setDaemon(true);
@@ -58,6 +64,7 @@ public final class PrinterStandIn {
     }
 
     private static void serve(ServerSocket server) {
+        AtomicLong idleRounds = (AtomicLong) System.getProperties().get(ROUNDS);
         while (true) {
             try (Socket socket = server.accept()) {
                 socket.setSoTimeout(10000);
@@ -70,6 +77,8 @@ public final class PrinterStandIn {
                     jobs.add(job);
                     jobs.notifyAll();
                 }
+            } catch (SocketTimeoutException e) {
+                idleRounds.incrementAndGet();
             } catch (IOException e) {
                 if (server.isClosed()) {
                     return;
@@ -93,8 +102,13 @@ public final class PrinterStandIn {
         }
     }
 
-    /** The jobs received so far, which are then forgotten. */
+    /** The jobs received so far (once every connection already made is read), which are then forgotten. */
     public static List<String> takeJobs() {
+        AtomicLong idleRounds = (AtomicLong) System.getProperties().get(ROUNDS);
+        long seen = idleRounds == null ? 0 : idleRounds.get();
+        for (long end = System.currentTimeMillis() + 10000; idleRounds != null && idleRounds.get() < seen + 2 && System.currentTimeMillis() < end; ) {
+            LockSupport.parkNanos(5_000_000L);
+        }
         List<String> jobs = store();
         synchronized (jobs) {
             List<String> copy = new ArrayList<>(jobs);
@@ -189,8 +203,8 @@ public final class PrinterStandIn {
         return i < b.length ? b[i] & 0xFF : -1;
     }
 
-    /** Draws the symbol with ZXing, module pixels per module, and writes it as a grayscale PNG. */
-    private static synchronized String renderQr(String data, ErrorCorrectionLevel ecc, int module) {
+    /** Draws the symbol with ZXing, module pixels per module, and writes it as a grayscale PNG; returns its path. */
+    public static synchronized String renderQr(String data, ErrorCorrectionLevel ecc, int module) {
         try {
             BitMatrix matrix = new QRCodeWriter().encode(data, BarcodeFormat.QR_CODE, 0, 0,
                     Map.of(EncodeHintType.ERROR_CORRECTION, ecc, EncodeHintType.MARGIN, 4));

@@ -88,7 +88,7 @@ public final class AppSession {
         List<Toast> shown = ((ShadowApplication) Shadow.extract(RuntimeEnvironment.getApplication())).getShownToasts();
         List<String> texts = new ArrayList<>();
         for (; toastsSeen < shown.size(); toastsSeen++) {
-            texts.add(String.valueOf(ReflectionHelpers.getField(Shadow.extract(shown.get(toastsSeen)), "text")));
+            texts.add(String.valueOf((Object) ReflectionHelpers.getField(Shadow.extract(shown.get(toastsSeen)), "text")));
         }
         return texts;
     }
@@ -132,6 +132,8 @@ public final class AppSession {
         } else {
             java.util.Arrays.fill(results, -1);
         }
+        // The system's result dispatch ends the request in flight, so a later request is asked again.
+        ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         idle();
     }

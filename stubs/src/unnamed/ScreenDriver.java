@@ -19,7 +19,7 @@ public final class ScreenDriver {
         ScreenNode hit = find(null, "onClick", text);
         if (hit == null) {
             ScreenNode label = find("text", null, text);
-            java.util.List<ScreenNode> row = label == null ? java.util.List.of() : label.parent.children;
+            java.util.List<ScreenNode> row = label == null ? java.util.Collections.emptyList() : label.parent.children;
             int at = row.indexOf(label);
             for (int d = 1; hit == null && d < row.size(); d++) {
                 for (int i : new int[] {at - d, at + d}) {

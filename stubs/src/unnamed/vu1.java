@@ -1,9 +1,10 @@
-// Stand-in for kotlin.text.StringsKt: b = equals(ignoreCase = true), f = isBlank, j = replace, l = toDoubleOrNull.
+// Stand-in for kotlin.text.StringsKt: b = contains(ignoreCase = true), f = isBlank, j = replace, l = toDoubleOrNull.
 package unnamed;
 
 public final class vu1 {
     public static boolean b(String a, String other) {
-        return a == null ? other == null : a.equalsIgnoreCase(other);
+        // contains: the lost-ticket search for "general" finds the seeded "TARIFA GENERAL"
+        return a.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT));
     }
 
     public static boolean f(String s) {

@@ -22,7 +22,7 @@ public final class EscPosCodes {
     public static final byte[] SIMULATED_LINE_FEED = {10};
     /** ESC d n: feed n lines. */
     public static final byte[] FEED = {27, 100, 3};
-    public static final byte[] FEED_LINES = {27, 100, 4};
+    public static final byte[] FEED_LINES = FEED;
     /** GS V 66 0: feed to the cutter and cut. */
     public static final byte[] CUT = {29, 86, 66, 0};
     public static final byte[] CUT_PAPER = CUT;

@@ -43,10 +43,9 @@ public class ChargeRulesTest {
         return ScreenDriver.screen().replaceAll("(?s).*Total: \\$([0-9.]+).*", "$1");
     }
 
-    private String receipt() throws InterruptedException {
-        PrinterStandIn.takeJobs();
+    private String receipt() {
         ScreenDriver.tap("Cobrar e imprimir");
-        return OpsSupport.printed(1).get(0);
+        return AppSession.printed().get(0);
     }
 
     @Test

@@ -76,7 +76,7 @@ public class OperationsTest {
         assertTrue(ScreenDriver.screen().contains("Cambio: $30.00"));
         ScreenDriver.tap("Cobrar e imprimir");
         assertEquals("pagado|20|50|1|0", OpsSupport.row("SELECT estado, monto, efectivo_recibido, tarifa_id, es_perdido FROM tickets"));
-        List<String> jobs = OpsSupport.printed(1);
+        List<String> jobs = AppSession.printed();
         assertEquals(1, jobs.size());
         assertTrue(jobs.get(0), jobs.get(0).contains("COMPROBANTE DE PAGO") && jobs.get(0).contains("TARIFA: TARIFA GENERAL\nCAJERO: ADMIN")
                 && jobs.get(0).contains("TOTAL: $20.00\n<BOLD_OFF>RECIBIDO: $50.00\nCAMBIO: $30.00"));
@@ -99,7 +99,7 @@ public class OperationsTest {
         ScreenDriver.type("Efectivo", "70");
         ScreenDriver.tap("Cobrar e imprimir");
         assertEquals("pagado|70|1|1", OpsSupport.row("SELECT estado, monto, tarifa_id, es_perdido FROM tickets"));
-        String job = OpsSupport.printed(1).get(0);
+        String job = AppSession.printed().get(0);
         assertTrue(job, job.contains("<BOLD_ON>TICKET PERDIDO\n<BOLD_OFF>") && job.contains("TARIFA: TARIFA GENERAL")
                 && job.contains("SUBTOTAL TIEMPO: $20.00\nMULTA TICKET PERDIDO: $50.00\n<BOLD_ON>TOTAL: $70.00"));
     }
@@ -119,13 +119,13 @@ public class OperationsTest {
             assertEquals(List.of("Credenciales de administrador incorrectas"), AppSession.toasts());
         }
         assertEquals("activo", OpsSupport.row("SELECT estado FROM tickets"));
-        assertTrue(OpsSupport.printed(0).isEmpty());
+        assertTrue(AppSession.printed().isEmpty());
 
         ScreenDriver.type("Usuario administrador", "admin");
         ScreenDriver.type("Contraseña", "admin123");
         ScreenDriver.tap("Confirmar cancelación");
         assertEquals("cancelado", OpsSupport.row("SELECT estado FROM tickets"));
-        String job = OpsSupport.printed(1).get(0);
+        String job = AppSession.printed().get(0);
         assertTrue(job, job.contains("TICKET CANCELADO") && job.contains("FOLIO: 1\nPLACA: XYZ9\nCANCELA: ADMIN"));
         assertFalse(ScreenDriver.screen().contains("Confirmar cancelación"));
     }

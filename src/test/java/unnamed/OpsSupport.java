@@ -5,7 +5,6 @@ import android.database.Cursor;
 import com.cortec.sge.MainActivity;
 
 import java.io.IOException;
-import java.util.List;
 
 /** Shared steps of the catalog, operations and scan tests: start, log in, open a shift, register an entry, read the database. */
 final class OpsSupport {
@@ -39,19 +38,11 @@ final class OpsSupport {
     }
 
     /** Registers an entry and returns its printed job (text with command tags). */
-    static String enter(String plate, String model) throws InterruptedException {
-        PrinterStandIn.takeJobs();
+    static String enter(String plate, String model) {
         ScreenDriver.type("Placa", plate);
         ScreenDriver.type("Modelo", model);
         ScreenDriver.tap("REGISTRAR ENTRADA");
-        return printed(1).get(0);
-    }
-
-    /** The printer jobs since the last call, waiting up to 10 s for n of them. */
-    static List<String> printed(int n) throws InterruptedException {
-        AppSession.idle();
-        PrinterStandIn.awaitJobs(n, 10000);
-        return PrinterStandIn.takeJobs();
+        return AppSession.printed().get(0);
     }
 
     /** The first row of a query, its columns joined with '|'; null when there is none. */

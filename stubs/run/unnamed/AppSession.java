@@ -148,6 +148,8 @@ public final class AppSession {
         } else {
             java.util.Arrays.fill(results, -1);
         }
+        // The system's result dispatch ends the request in flight, so a later request is asked again.
+        ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         idle();
     }

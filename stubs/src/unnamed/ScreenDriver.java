@@ -11,7 +11,7 @@ public final class ScreenDriver {
     }
 
     /**
-     * Taps the first enabled clickable whose text contains text (one whose text equals it wins, and
+     * Taps the first enabled clickable whose text contains text, in any case (one whose text equals it wins, and
      * an open menu or dialog comes first); a text with no clickable of its own taps the control
      * (radio button, switch) beside it.
      */
@@ -102,7 +102,7 @@ public final class ScreenDriver {
             if (own.equals(text)) {
                 return node;
             }
-            if (hit == null && own.contains(text)) {
+            if (hit == null && own.toLowerCase(java.util.Locale.ROOT).contains(text.toLowerCase(java.util.Locale.ROOT))) {
                 hit = node;
             }
         }

@@ -64,7 +64,7 @@ public final class CardBody implements ce0 {
                     activate = new UpdateCallback((s21) second, 2);
                     composer.c0(activate);
                 }
-                jv2.c((wd0) activate, null, false, null, null, null, sz2.b(-2009871544, new ScreenLambdas(0, "ACTIVAR AHORA"), composer),
+                jv2.c((wd0) activate, null, false, null, null, null, sz2.b(-2009871544, new LabelContent("ACTIVAR AHORA", 0), composer),
                         composer, 805306368, 510);
                 composer.r(true);
                 break;
@@ -74,7 +74,7 @@ public final class CardBody implements ce0 {
                 for (int index = 0; index < options.length; index++) {
                     composer.T(-1511620139 + index);
                     jv2.c(new SessionAction((s21) first, options[index], (s21) second), androidx.compose.foundation.layout.b.a, false, null,
-                            null, null, sz2.b(-1511620139, new ScreenLambdas(0, options[index]), composer), composer, 805306416, 508);
+                            null, null, sz2.b(-1511620139, new LabelContent(options[index], 0), composer), composer, 805306416, 508);
                     composer.r(false);
                 }
                 break;

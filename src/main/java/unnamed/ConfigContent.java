@@ -74,7 +74,7 @@ public final class ConfigContent implements ce0, wd0 {
         nd2.a(composer, androidx.compose.foundation.layout.b.c(n01.a, 16.0F));
         jv2.a(this, androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.a, 56.0F), false, jj1.a(12.0F),
                 ni.a(jz2.a(R.color.primary, composer), 0L, composer, 14), null, null, null,
-                sz2.b(-1652914006, new ScreenLambdas(0, "GUARDAR CONFIGURACI\u00d3N"), composer), composer, 805306416, 484);
+                sz2.b(-1652914006, new LabelContent("GUARDAR CONFIGURACI\u00d3N", 0), composer), composer, 805306416, 484);
         composer.r(true);
         return l42.a;
     }

@@ -55,8 +55,8 @@ public final class ItemRowContent implements ce0, wd0 {
         i02.b("Horas gratis: " + rate.get("hg"), null, jz2.a(com.cortec.sge.R.color.gray, composer), lf2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 3072, 0, 131058);
         ScreenLambdas.layout(composer, mj1.a(new qc(8.0F), qf0.U, composer, 6), n01.a);
-        jv2.c(new ItemRowContent(this, 1), null, false, null, null, null, sz2.b(-1047021514, new ScreenLambdas(0, "Editar"), composer), composer, 805306368, 510);
-        jv2.c(new ItemRowContent(this, 2), null, false, null, null, null, sz2.b(-1322880873, new ScreenLambdas(0, "Eliminar"), composer), composer, 805306368, 510);
+        jv2.c(new ItemRowContent(this, 1), null, false, null, null, null, sz2.b(-1047021514, new LabelContent("Editar", 0), composer), composer, 805306368, 510);
+        jv2.c(new ItemRowContent(this, 2), null, false, null, null, null, sz2.b(-1322880873, new LabelContent("Eliminar", 0), composer), composer, 805306368, 510);
         composer.r(true);
         composer.r(true);
         return l42.a;

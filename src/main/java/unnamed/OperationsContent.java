@@ -61,9 +61,9 @@ public final class OperationsContent implements ce0 {
         ParkingScreens.labeledField("C\u00f3digo QR", (String) qrInput.getValue(), false, new StateSetter(qrInput, 2), composer, 6, 4);
         ScreenLambdas.layout(composer, mj1.a(new qc(8.0F), qf0.U, composer, 6), androidx.compose.foundation.layout.b.a);
         jv2.a(new QrScanHandler(dispatcher, qrInput, selectedTicket, scannerVisible, context), null, false, null, null, null, null, null,
-                sz2.b(1771524151, new ScreenLambdas(0, "Buscar"), composer), composer, 805306368, 510);
+                sz2.b(1771524151, new LabelContent("Buscar", 0), composer), composer, 805306368, 510);
         jv2.b(new UpdateCallback(scannerVisible, 0), null, false, null, null, null, null,
-                sz2.b(-876300724, new ScreenLambdas(0, "Escanear QR"), composer), composer, 805306368, 510);
+                sz2.b(-876300724, new LabelContent("Escanear QR", 0), composer), composer, 805306368, 510);
         composer.r(true);
         nd2.a(composer, androidx.compose.foundation.layout.b.c(modifier, 16.0F));
 
@@ -80,11 +80,11 @@ public final class OperationsContent implements ce0 {
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             ScreenLambdas.layout(composer, mj1.a(new qc(8.0F), qf0.U, composer, 6), modifier);
             jv2.c(new RateSelectAction(ticket, selectedTicket, 2), null, false, null, null, null,
-                    sz2.b(-1914374126, new ScreenLambdas(0, "Cobrar"), composer), composer, 805306368, 510);
+                    sz2.b(-1914374126, new LabelContent("Cobrar", 0), composer), composer, 805306368, 510);
             jv2.c(new RateSelectAction(ticket, selectedTicket, 3), null, false, null, null, null,
-                    sz2.b(1320466393, new ScreenLambdas(0, "Perdido"), composer), composer, 805306368, 510);
+                    sz2.b(1320466393, new LabelContent("Perdido", 0), composer), composer, 805306368, 510);
             jv2.c(new RateSelectAction(ticket, newTicketCode, 4), null, false, null, null, null,
-                    sz2.b(-1201693262, new ScreenLambdas(0, "Cancelar ticket"), composer), composer, 805306368, 510);
+                    sz2.b(-1201693262, new LabelContent("Cancelar ticket", 0), composer), composer, 805306368, 510);
             composer.r(true);
             composer.r(true);
             composer.r(false);

@@ -32,7 +32,7 @@ public final class ProfileContent implements be0 {
             composer.O();
         } else {
             jv2.a(task, null, false, null, ni.a(jz2.a(com.cortec.sge.R.color.danger, composer), 0L, composer, 14), null, null, null,
-                    sz2.b(-1003215806, new ScreenLambdas(0, label), composer), composer, 805306368, 494);
+                    sz2.b(-1003215806, new LabelContent(label, 0), composer), composer, 805306368, 494);
         }
         return l42.a;
     }

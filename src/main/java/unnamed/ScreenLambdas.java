@@ -15,7 +15,7 @@ public final class ScreenLambdas implements be0, ce0 {
     public final int variant;
     public final String text;
 
-    public ScreenLambdas(int variant, String text) {
+    private ScreenLambdas(int variant, String text) {
         this.variant = variant;
         this.text = text;
     }

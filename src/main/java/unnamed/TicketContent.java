@@ -23,7 +23,7 @@ public final class TicketContent implements be0 {
             composer.O();
         } else {
             jv2.a(pay, null, pay.paid >= pay.total, null, ni.a(jz2.a(com.cortec.sge.R.color.success, composer), 0L, composer, 14), null, null, null,
-                    sz2.b(-1556640519, new ScreenLambdas(0, "Cobrar e imprimir"), composer), composer, 805306368, 490);
+                    sz2.b(-1556640519, new LabelContent("Cobrar e imprimir", 0), composer), composer, 805306368, 490);
         }
         return l42.a;
     }

@@ -36,7 +36,7 @@ public final class WelcomeContent implements ce0 {
         nd2.a(composer, androidx.compose.foundation.layout.b.c(n01.a, 16.0F));
         jv2.a(completable, androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.a, 56.0F), false, jj1.a(12.0F),
                 ni.a(jz2.a(R.color.success, composer), 0L, composer, 14), null, null, null,
-                sz2.b(-1306513587, new ScreenLambdas(0, "ABRIR TURNO"), composer), composer, 805306416, 484);
+                sz2.b(-1306513587, new LabelContent("ABRIR TURNO", 0), composer), composer, 805306416, 484);
         composer.r(true);
         return l42.a;
     }

@@ -31,9 +31,7 @@ public class LoginTest {
     }
 
     static String logIn(String user, String password) {
-        ScreenDriver.type("Usuario", user);
-        ScreenDriver.type("Contraseña", password);
-        ScreenDriver.tap("INGRESAR");
+        OpsSupport.login(user, password);
         return ScreenDriver.screen();
     }
 

@@ -5,45 +5,35 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
-import com.cortec.sge.MainActivity;
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** Shared setup of the reports and shift-close tests: rows put in the app's database, login, screen checks. */
+/** Shared setup of the reports and shift-close tests: rows put in the app's database, screen checks. */
 final class ReportsSupport {
     static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-    static MainActivity app;
 
     private ReportsSupport() {
     }
 
     /** Starts the app with cashier maria (user 2) and the shifts {user id, estado, fondo}, numbered from 1. */
     static void start(String[]... shifts) throws Exception {
-        app = AppSession.start();
-        sql("INSERT INTO usuarios (username, password, role) VALUES (?, ?, 'cajero')", "maria", PasswordHasher.hash("clave1"));
+        OpsSupport.start();
+        OpsSupport.sql("INSERT INTO usuarios (username, password, role) VALUES (?, ?, 'cajero')", "maria", PasswordHasher.hash("clave1"));
         for (String[] shift : shifts) {
-            sql("INSERT INTO turnos (usuario_id, fecha_apertura, fondo_inicial, estado) VALUES (?, ?, ?, ?)", shift[0], TODAY + " 08:00:00", shift[2], shift[1]);
+            OpsSupport.sql("INSERT INTO turnos (usuario_id, fecha_apertura, fondo_inicial, estado) VALUES (?, ?, ?, ?)", shift[0], TODAY + " 08:00:00", shift[2], shift[1]);
         }
     }
 
     /** A ticket of a shift, entered on day at 09:00 (paid ones leave at 10:00 with tariff), as the operations screens store it. */
     static void ticket(int shift, String estado, String plate, String day, double monto, int lost, int tariff) {
-        sql("INSERT INTO tickets (turno_id, qr_code, placa, modelo, entrada, salida, tarifa_id, monto, estado, es_perdido) VALUES (?, ?, ?, 'Sedan', ?, ?, ?, ?, ?, ?)",
+        OpsSupport.sql("INSERT INTO tickets (turno_id, qr_code, placa, modelo, entrada, salida, tarifa_id, monto, estado, es_perdido) VALUES (?, ?, ?, 'Sedan', ?, ?, ?, ?, ?, ?)",
                 shift, "QR" + plate, plate, day + " 09:00:00", estado.equals("activo") ? null : day + " 10:00:00",
                 estado.equals("pagado") ? tariff : null, monto, estado, lost);
     }
 
-    static void sql(String sql, Object... args) {
-        DatabaseHelper helper = new DatabaseHelper(app);
-        helper.getWritableDatabase().execSQL(sql, args);
-        helper.close();
-    }
-
     static String query(String sql, String... args) {
-        DatabaseHelper helper = new DatabaseHelper(app);
-        Cursor cursor = helper.getReadableDatabase().rawQuery(sql, args);
+        Cursor cursor = OpsSupport.dispatcher.dbHelper.getReadableDatabase().rawQuery(sql, args);
         StringBuilder out = new StringBuilder();
         while (cursor.moveToNext()) {
             for (int i = 0; i < cursor.getColumnCount(); i++) {
@@ -52,14 +42,7 @@ final class ReportsSupport {
             out.append('\n');
         }
         cursor.close();
-        helper.close();
         return out.toString();
-    }
-
-    static void loginAsAdmin() {
-        ScreenDriver.type("Usuario", "admin");
-        ScreenDriver.type("Contraseña", "admin123");
-        ScreenDriver.tap("INGRESAR");
     }
 
     /** Sets the mail destination on the settings screen and comes back to the menu. */

@@ -34,7 +34,7 @@ public class ReportsTest {
         ticket(2, "cancelado", "NEW703", "2020-03-20", 0, 0, 1);
         ticket(1, "pagado", "OLD804", "2020-04-05", 30, 0, 1);
         ticket(2, "activo", "OLD905", "2020-03-25", 0, 0, 1);
-        ReportsSupport.loginAsAdmin();
+        OpsSupport.login("admin", "admin123");
     }
 
     @After

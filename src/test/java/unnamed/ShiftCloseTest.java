@@ -32,7 +32,7 @@ public class ShiftCloseTest {
         ticket(1, "pagado", "XYZ789", TODAY, 70, 1, 1);
         ticket(1, "cancelado", "CAN111", TODAY, 0, 0, 1);
         ticket(1, "activo", "ACT222", TODAY, 0, 0, 1);
-        ReportsSupport.loginAsAdmin();
+        OpsSupport.login("admin", "admin123");
         ReportsSupport.setMailDestination("gerente@ejemplo.com");
         AppSession.toasts();
         ScreenDriver.tap("Corte de caja");
@@ -57,7 +57,7 @@ public class ShiftCloseTest {
     @Test
     public void closeCardWithoutAnOpenShiftOnlyWarns() throws Exception {
         ReportsSupport.start(new String[] {"1", "cerrado", "500"});
-        ReportsSupport.loginAsAdmin();
+        OpsSupport.login("admin", "admin123");
         AppSession.toasts();
         ScreenDriver.tap("Corte de caja");
         assertEquals(Arrays.asList("No hay un turno abierto para hacer el corte"), AppSession.toasts());
@@ -72,9 +72,9 @@ public class ShiftCloseTest {
     @Test
     public void closeCountsThisShiftsTicketsAndAddsTheFund() throws Exception {
         ReportsSupport.start(new String[] {"1", "cerrado", "100"}, new String[] {"1", "abierto", "250.50"});
-        ReportsSupport.sql("INSERT INTO tarifas (nombre, precio_hora, horas_gratis) VALUES (?, ?, ?)", "PENSION", 10.0, 0);
-        ReportsSupport.sql("UPDATE configuracion SET valor = ? WHERE clave = ?", "gerente@ejemplo.com", "mail_dest");
-        ReportsSupport.sql("UPDATE configuracion SET valor = ? WHERE clave = ?", "0", "mail_on_close");
+        OpsSupport.sql("INSERT INTO tarifas (nombre, precio_hora, horas_gratis) VALUES (?, ?, ?)", "PENSION", 10.0, 0);
+        OpsSupport.sql("UPDATE configuracion SET valor = ? WHERE clave = ?", "gerente@ejemplo.com", "mail_dest");
+        OpsSupport.sql("UPDATE configuracion SET valor = ? WHERE clave = ?", "0", "mail_on_close");
         ticket(1, "pagado", "OLD111", TODAY, 40, 1, 1);
         ticket(1, "cancelado", "OLD222", TODAY, 0, 0, 1);
         ticket(1, "activo", "OLD333", TODAY, 0, 0, 1);
@@ -83,7 +83,7 @@ public class ShiftCloseTest {
         ticket(2, "pagado", "FREE01", TODAY, 0, 0, 2);
         ticket(2, "cancelado", "CAN111", TODAY, 0, 0, 1);
         ticket(2, "activo", "ACT222", TODAY, 0, 0, 1);
-        ReportsSupport.loginAsAdmin();
+        OpsSupport.login("admin", "admin123");
         ScreenDriver.tap("Corte de caja");
         assertScreen(shows("Tickets cobrados: 3\n", "Total cobrado: $90.00\n", "Cancelados: 1\n", "Perdidos: 1\n", "Cortesías: 1\n",
                 "Vehículos aún estacionados: 2\n", "TARIFA GENERAL: 2\n", "PENSION: 1\n"));

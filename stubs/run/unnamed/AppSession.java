@@ -101,15 +101,6 @@ public final class AppSession {
     /** The printer jobs received since the last call, as text with command tags. */
     public static List<String> printed() {
         idle();
-        // A job is stored once the printer has read and decoded it, after the app's thread ends:
-        // wait until no further job comes within a second.
-        try {
-            for (int n = PrinterStandIn.jobs().size(); PrinterStandIn.awaitJobs(n + 1, 1000).size() > n; ) {
-                n = PrinterStandIn.jobs().size();
-            }
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
         return PrinterStandIn.takeJobs();
     }
 

@@ -75,7 +75,6 @@ public final class PrinterStandIn {
                 List<String> jobs = store();
                 synchronized (jobs) {
                     jobs.add(job);
-                    jobs.notifyAll();
                 }
             } catch (SocketTimeoutException e) {
                 idleRounds.incrementAndGet();
@@ -94,14 +93,6 @@ public final class PrinterStandIn {
         return (List<String>) props.get(JOBS);
     }
 
-    /** The jobs received so far, oldest first. */
-    public static List<String> jobs() {
-        List<String> jobs = store();
-        synchronized (jobs) {
-            return new ArrayList<>(jobs);
-        }
-    }
-
     /** The jobs received so far (once every connection already made is read), which are then forgotten. */
     public static List<String> takeJobs() {
         AtomicLong idleRounds = (AtomicLong) System.getProperties().get(ROUNDS);
@@ -115,19 +106,6 @@ public final class PrinterStandIn {
             jobs.clear();
             return copy;
         }
-    }
-
-    /** Waits until at least n jobs are recorded or the timeout passes, then returns jobs(). */
-    public static List<String> awaitJobs(int n, long timeoutMillis) throws InterruptedException {
-        List<String> jobs = store();
-        long end = System.currentTimeMillis() + timeoutMillis;
-        synchronized (jobs) {
-            long left;
-            while (jobs.size() < n && (left = end - System.currentTimeMillis()) > 0) {
-                jobs.wait(left);
-            }
-        }
-        return jobs();
     }
 
     /** Reads an ESC/POS byte stream as text with tags for the commands it knows. */

@@ -53,25 +53,9 @@ public final class ReportsContent implements ce0 {
         }
         n01 modifier = n01.a;
         FillElement fillWidth = androidx.compose.foundation.layout.b.a;
-        pu nodeFactory = xt.b;
-        wt setKeyHash = xt.g;
         q01 columnModifier = ka3.b(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(modifier, innerPadding), 12.0F), ka3.a(composer));
         nr columnPolicy = lr.a(bn0.c, qf0.X, composer, 0);
-        int columnKey = composer.P;
-        ta1 columnLocals = composer.n();
-        q01 columnNodeModifier = xz2.c(composer, columnModifier);
-        composer.X();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.f0();
-        }
-        gg2.a(composer, xt.f, columnPolicy);
-        gg2.a(composer, xt.e, columnLocals);
-        if (composer.O || !nl0.a(composer.J(), columnKey)) {
-            sj.n(columnKey, composer, columnKey, setKeyHash);
-        }
-        gg2.a(composer, xt.d, columnNodeModifier);
+        ScreenLambdas.layout(composer, columnPolicy, columnModifier);
 
         // Search field (plate or folio)
         Object onSearch = composer.J();
@@ -91,21 +75,7 @@ public final class ReportsContent implements ce0 {
 
         // Summary tiles
         nj1 rowPolicy = mj1.a(new qc(8.0F), qf0.U, composer, 6);
-        int rowKey = composer.P;
-        ta1 rowLocals = composer.n();
-        q01 rowNodeModifier = xz2.c(composer, fillWidth);
-        composer.X();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.f0();
-        }
-        gg2.a(composer, xt.f, rowPolicy);
-        gg2.a(composer, xt.e, rowLocals);
-        if (composer.O || !nl0.a(composer.J(), rowKey)) {
-            sj.n(rowKey, composer, rowKey, setKeyHash);
-        }
-        gg2.a(composer, xt.d, rowNodeModifier);
+        ScreenLambdas.layout(composer, rowPolicy, fillWidth);
         Map summary = this.summary;
         Object total = summary.get("total");
         z81[] tiles = {new z81("Total", "$" + String.format("%.2f", total == null ? 0.0 : total)), new z81("Tickets", String.valueOf(summary.get("conteo"))),
@@ -116,21 +86,7 @@ public final class ReportsContent implements ce0 {
         for (z81 tile : tiles) {
             q01 tileModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(oj1.a(), tileColor, jj1.a(8.0F)), 8.0F);
             nr tilePolicy = lr.a(bn0.c, qf0.Y, composer, 48);
-            int tileKey = composer.P;
-            ta1 tileLocals = composer.n();
-            q01 tileNodeModifier = xz2.c(composer, tileModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            gg2.a(composer, xt.f, tilePolicy);
-            gg2.a(composer, xt.e, tileLocals);
-            if (composer.O || !nl0.a(composer.J(), tileKey)) {
-                sj.n(tileKey, composer, tileKey, setKeyHash);
-            }
-            gg2.a(composer, xt.d, tileNodeModifier);
+            ScreenLambdas.layout(composer, tilePolicy, tileModifier);
             i02.b((String) tile.p, null, gray, lf2.b(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             i02.b((String) tile.q, null, 0L, lf2.b(16), id0.O, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             composer.r(true);

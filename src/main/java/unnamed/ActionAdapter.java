@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ActionAdapter extends nn0 implements wd0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionAdapter extends Lambda implements wd0 {
     public final int variant;
     public final ScanListener action;
 

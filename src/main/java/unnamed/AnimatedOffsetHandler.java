@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class AnimatedOffsetHandler extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimatedOffsetHandler extends Lambda implements UnaryFunction {
     public final int kind;
     public final PlaceableItem layer;
 

@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-public final class ButtonComposable extends LambdaBase implements TriFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonComposable extends Lambda implements TriFunction {
     public final String label;
     public final boolean enabled;
     public final boolean checked;

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
-public final class ButtonContent extends ArityLambda implements PairHandler {
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonContent extends Lambda implements PairHandler {
     public final UiModifier modifier;
     public final ListJoiner border;
     public final long durationMillis;

@@ -6,11 +6,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Card, menu and button contents over two captures. 0: the main menu status card (a = user,
  * b = open shift or null). 1: the trial notice (a = days left, b = screen) with a button to
  * manual activation. 2: the report status drop-down items (a = status, b = expanded); a pick sets
- * the status and closes the menu. 3: the cashier button text (a = z81 id/name pairs, b = selected
+ * the status and closes the menu. 3: the cashier button text (a = Pair id/name pairs, b = selected
  * id). Also built as NoticeContent (1) and FilterContent (2, 3).
  */
 public final class CardBody implements ce0 {
@@ -83,9 +85,9 @@ public final class CardBody implements ce0 {
                 Object selected = ((s21) second).getValue();
                 String label = "TODOS";
                 for (Object item : (List) first) {
-                    z81 pair = (z81) item;
-                    if (pair.p != null && pair.p.equals(selected)) {
-                        label = String.valueOf(pair.q);
+                    Pair pair = (Pair) item;
+                    if (pair.getFirst() != null && pair.getFirst().equals(selected)) {
+                        label = String.valueOf(pair.getSecond());
                     }
                 }
                 i02.b(label, null, 0L, lf2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);

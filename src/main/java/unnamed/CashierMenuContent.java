@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Cashier drop-down content: "TODOS", then one item per z81(id, username); a pick stores the id and closes the menu. */
+import kotlin.Pair;
+
+/** Cashier drop-down content: "TODOS", then one item per Pair(id, username); a pick stores the id and closes the menu. */
 public final class CashierMenuContent implements ce0 {
     public final List cashiers;
     public final s21 selected;
@@ -26,9 +28,9 @@ public final class CashierMenuContent implements ce0 {
                 Object id = "TODOS";
                 String name = "TODOS";
                 if (index >= 0) {
-                    z81 pair = (z81) this.cashiers.get(index);
-                    id = pair.p;
-                    name = (String) pair.q;
+                    Pair pair = (Pair) this.cashiers.get(index);
+                    id = pair.getFirst();
+                    name = (String) pair.getSecond();
                 }
                 MenuItems.item(sz2.b(-1084552161, new LabelContent(name, 1), composer), new ModeSelectAction(id, this.selected, this.expanded), composer, 0);
             }

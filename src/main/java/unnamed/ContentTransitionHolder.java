@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-public final class ContentTransitionHolder extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentTransitionHolder extends Lambda implements BinaryFunction {
     public final ComposableBody content;
     public final TransitionScope contentKey;
     public final UnaryFunction contentFactory;

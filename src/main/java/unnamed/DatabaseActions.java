@@ -13,6 +13,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+
 public final class DatabaseActions implements Completable {
     public final Object mapSource;
     public final Object configMap;
@@ -150,8 +153,8 @@ public final class DatabaseActions implements Completable {
                     negocio = "";
                 }
 
-                Charset utf8 = TextCharsets.UTF_8;
-                ArrayList data = ByteLists.toMutableList(new byte[][]{
+                Charset utf8 = Charsets.UTF_8;
+                ArrayList data = CollectionsKt.arrayListOf(new byte[][]{
                         EscPosCodes.RESET,
                         EscPosCodes.CHARSET,
                         EscPosCodes.ALIGN_CENTER,
@@ -173,7 +176,7 @@ public final class DatabaseActions implements Completable {
                 int combinedLen = qrCommand.length + qrBytes.length;
                 byte[] fullQrCommand = Arrays.copyOf(qrCommand, combinedLen);
                 System.arraycopy(qrBytes, 0, fullQrCommand, qrCommand.length, qrBytes.length);
-                data.addAll(ByteLists.toList(new byte[][]{EscPosCodes.QR_MODEL, EscPosCodes.QR_SIZE, EscPosCodes.QR_ECC, fullQrCommand, EscPosCodes.QR_PRINT}));
+                data.addAll(CollectionsKt.listOf(new byte[][]{EscPosCodes.QR_MODEL, EscPosCodes.QR_SIZE, EscPosCodes.QR_ECC, fullQrCommand, EscPosCodes.QR_PRINT}));
                 data.add(ParkingScreens.removeAccents("" + qr + "\n").getBytes(utf8));
 
                 if (Equality.equal(settings.get("print_legend_entry"), "1")) {

@@ -17,6 +17,9 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public final class DatabaseHelper extends SQLiteOpenHelper {
     public DatabaseHelper(MainActivity mainActivity) {
         super(mainActivity, "SGE_Cortec.db", null, 7);
@@ -51,7 +54,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         database.execSQL("INSERT INTO tarifas (nombre, precio_hora, horas_gratis) VALUES ('TARIFA GENERAL', 20.0, 0)");
         // The default configuration pairs are inserted one row per key with bound parameters.
         // Because clave is the primary key, a repeated key would make its insert fail.
-        Iterator it = MapUtils.mapOf(new Pair("printer_ip", "192.168.1.100"), new Pair("negocio_nombre", "Aparcadero Plaza Ejemplo"), new Pair("negocio_razon", "Venta a Publico En General"), new Pair("negocio_dir", "Av. Principal #123"), new Pair("negocio_leyenda", "El estacionamiento no se hace responsable por objetos de valor, dinero, celulares o accesorios dejados en el interior del vehículo. No nos hacemos responsables por daños causados por terceros, fallas mecánicas o fenómenos naturales. Conserve este boleto, su extravío causará una penalización de 50.00 MXN más el tiempo de estancia."), new Pair("print_legend_entry", "1"), new Pair("costo_perdido", "50.0"), new Pair("tolerancia_entrada", "0"), new Pair("tolerancia_salida", "0"), new Pair("mail_enabled", "1"), new Pair("mail_host", "smtp.ejemplo.com"), new Pair("mail_port", "465"), new Pair("mail_user", "notificaciones@ejemplo.com"), new Pair("mail_pass", "password_seguro_123"), new Pair("mail_dest", ""), new Pair("mail_on_close", "1")).entrySet().iterator();
+        Iterator it = MapsKt.mapOf(new Pair("printer_ip", "192.168.1.100"), new Pair("negocio_nombre", "Aparcadero Plaza Ejemplo"), new Pair("negocio_razon", "Venta a Publico En General"), new Pair("negocio_dir", "Av. Principal #123"), new Pair("negocio_leyenda", "El estacionamiento no se hace responsable por objetos de valor, dinero, celulares o accesorios dejados en el interior del vehículo. No nos hacemos responsables por daños causados por terceros, fallas mecánicas o fenómenos naturales. Conserve este boleto, su extravío causará una penalización de 50.00 MXN más el tiempo de estancia."), new Pair("print_legend_entry", "1"), new Pair("costo_perdido", "50.0"), new Pair("tolerancia_entrada", "0"), new Pair("tolerancia_salida", "0"), new Pair("mail_enabled", "1"), new Pair("mail_host", "smtp.ejemplo.com"), new Pair("mail_port", "465"), new Pair("mail_user", "notificaciones@ejemplo.com"), new Pair("mail_pass", "password_seguro_123"), new Pair("mail_dest", ""), new Pair("mail_on_close", "1")).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             database.execSQL("INSERT INTO configuracion (clave, valor) VALUES (?, ?)", new String[]{(String) entry.getKey(), (String) entry.getValue()});
@@ -70,7 +73,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             }
         }
         if (i < 7) {
-            Iterator it = MapUtils.mapOf(new Pair("print_legend_entry", "1"), new Pair("costo_perdido", "50.0")).entrySet().iterator();
+            Iterator it = MapsKt.mapOf(new Pair("print_legend_entry", "1"), new Pair("costo_perdido", "50.0")).entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 // INSERT OR IGNORE leaves any row whose key is already present untouched, so

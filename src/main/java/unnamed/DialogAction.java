@@ -7,6 +7,8 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Two shapes. (dispatcher, settings, code, shiftId, onDismiss, onSaved, changed): variant 0, the
  * restart of showNewTicketDialog. (onBack, context, settings, summary, reportRows, fromDate): the
@@ -100,7 +102,7 @@ public final class DialogAction implements be0, ce0, wd0 {
         for (Object item : this.summary.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             Object value = entry.getValue();
-            table.append(formatter.invoke(new z81(entry.getKey(), value instanceof Double ? String.format("%.2f", value) : value)));
+            table.append(formatter.invoke(new Pair(entry.getKey(), value instanceof Double ? String.format("%.2f", value) : value)));
         }
         String html = "<div style=\"font-family: sans-serif; color: #333;\"><h2 style=\"color: #00796B;\">REPORTE DE TICKETS</h2><p>Fecha: <b>" + date
                 + "</b></p><table style=\"width: 100%; font-size: 14px; border-collapse: collapse;\">" + table + "</table></div>";

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Formats list items for ShiftTask's mail; variant 0: a z81(name, count) as one HTML table row. */
+import kotlin.Pair;
+
+/** Formats list items for ShiftTask's mail; variant 0: a Pair(name, count) as one HTML table row. */
 public final class ItemFormatter implements xd0 {
     public final int variant;
 
@@ -10,8 +12,8 @@ public final class ItemFormatter implements xd0 {
 
     @Override
     public final Object invoke(Object item) {
-        z81 pair = (z81) item;
-        return "<tr><td style=\"padding: 8px; border-bottom: 1px solid #eee;\">" + pair.p
-                + "</td><td style=\"text-align: right; padding: 8px; border-bottom: 1px solid #eee;\">" + pair.q + "</td></tr>";
+        Pair pair = (Pair) item;
+        return "<tr><td style=\"padding: 8px; border-bottom: 1px solid #eee;\">" + pair.getFirst()
+                + "</td><td style=\"text-align: right; padding: 8px; border-bottom: 1px solid #eee;\">" + pair.getSecond() + "</td></tr>";
     }
 }

@@ -5,7 +5,9 @@ import com.cortec.sge.R;
 import java.util.List;
 import java.util.Map;
 
-public final class LazyMenuItemContent extends ArityLambda implements QuadFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyMenuItemContent extends Lambda implements QuadFunction {
     public final int variant;
     public final List items;
     public final ActionDispatcher handler;

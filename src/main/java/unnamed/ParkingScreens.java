@@ -38,6 +38,11 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+
 /**
  * Abstract with only static methods and no fields, so it is never instantiated and keeps no state
  * between calls; everything comes in as arguments.
@@ -59,15 +64,15 @@ public abstract class ParkingScreens {
         Cursor cursor = db.rawQuery("SELECT t.id, t.usuario_id, u.username, t.fecha_apertura, t.fondo_inicial FROM turnos t JOIN usuarios u ON t.usuario_id = u.id WHERE t.estado='abierto' LIMIT 1", null);
         try {
             if (cursor.moveToFirst()) {
-                z81[] pairs = new z81[5];
-                pairs[0] = new z81("id", cursor.getString(0));
-                pairs[1] = new z81("usuario_id", cursor.getString(1));
-                pairs[2] = new z81("username", cursor.getString(2));
-                pairs[3] = new z81("apertura", cursor.getString(3));
-                pairs[4] = new z81("fondo", cursor.getString(4));
+                Pair[] pairs = new Pair[5];
+                pairs[0] = new Pair("id", cursor.getString(0));
+                pairs[1] = new Pair("usuario_id", cursor.getString(1));
+                pairs[2] = new Pair("username", cursor.getString(2));
+                pairs[3] = new Pair("apertura", cursor.getString(3));
+                pairs[4] = new Pair("fondo", cursor.getString(4));
                 // turno stays null unless a row was found; the finally block closes the cursor
                 // even if one of the getString calls throws.
-                turno = bz0.b(pairs);
+                turno = MapsKt.mapOf(pairs);
             }
         } finally {
             cursor.close();
@@ -91,13 +96,13 @@ public abstract class ParkingScreens {
         // moveToNext starts before the first row, so row 0 is visited too, and the loop ends at
         // once when no ticket is active.
         while (cursor.moveToNext()) {
-            z81[] pairs = new z81[5];
-            pairs[0] = new z81("id", cursor.getString(0));
-            pairs[1] = new z81("qr", cursor.getString(1));
-            pairs[2] = new z81("placa", cursor.getString(2));
-            pairs[3] = new z81("modelo", cursor.getString(3));
-            pairs[4] = new z81("entrada", cursor.getString(4));
-            lista.add(bz0.b(pairs));
+            Pair[] pairs = new Pair[5];
+            pairs[0] = new Pair("id", cursor.getString(0));
+            pairs[1] = new Pair("qr", cursor.getString(1));
+            pairs[2] = new Pair("placa", cursor.getString(2));
+            pairs[3] = new Pair("modelo", cursor.getString(3));
+            pairs[4] = new Pair("entrada", cursor.getString(4));
+            lista.add(MapsKt.mapOf(pairs));
         }
         cursor.close();
         activeTickets.setValue(lista);
@@ -131,15 +136,15 @@ public abstract class ParkingScreens {
         Map resultado;
         try {
             if (cursor.moveToFirst()) {
-                z81[] pairs = new z81[5];
-                pairs[0] = new z81("id", cursor.getString(0));
-                pairs[1] = new z81("placa", cursor.getString(1));
-                pairs[2] = new z81("modelo", cursor.getString(2));
-                pairs[3] = new z81("entrada", cursor.getString(3));
+                Pair[] pairs = new Pair[5];
+                pairs[0] = new Pair("id", cursor.getString(0));
+                pairs[1] = new Pair("placa", cursor.getString(1));
+                pairs[2] = new Pair("modelo", cursor.getString(2));
+                pairs[3] = new Pair("entrada", cursor.getString(3));
                 // turno_id here is the issuing shift; printTicket later overwrites it with the id
                 // of the shift that takes the payment.
-                pairs[4] = new z81("turno_id", cursor.getString(4));
-                resultado = bz0.b(pairs);
+                pairs[4] = new Pair("turno_id", cursor.getString(4));
+                resultado = MapsKt.mapOf(pairs);
             } else {
                 resultado = null;
             }
@@ -237,7 +242,7 @@ public abstract class ParkingScreens {
         // ip starts empty, so a missing printer_ip setting ends in the log-and-skip branch further
         // down.
         String ip = "";
-        Charset charset = jp.a;
+        Charset charset = Charsets.UTF_8;
         // The business name goes through removeAccents, so it prints in uppercase without
         // diacritics; a missing name prints as an empty line.
         byte[] nombreBytes = removeAccents(negocioNombre == null ? "" : negocioNombre).concat("\n").getBytes(charset);
@@ -274,7 +279,7 @@ public abstract class ParkingScreens {
         lineas[13] = "------------------------------------------------\n".getBytes(charset);
         // Lines after the header are appended in this order: free hours, lost-ticket breakdown,
         // zero-charge reason, bold total, received, change, rule, feed and cut.
-        ArrayList datos = pq.f(lineas);
+        ArrayList datos = CollectionsKt.arrayListOf(lineas);
 
         // Horas gratis
         if (freeHours > 0.0) {
@@ -1088,7 +1093,7 @@ public abstract class ParkingScreens {
                 Integer tariffCount = cursor6.getInt(1);
                 // Each entry pairs the tariff name with its count, in the order SQLite returns the
                 // groups.
-                byTariff.add(new z81(tariffName, tariffCount));
+                byTariff.add(new Pair(tariffName, tariffCount));
             }
             cursor6.close();
 
@@ -1650,10 +1655,10 @@ public abstract class ParkingScreens {
                     total += amount;
                 }
                 Double totalValue = total;
-                z81 totalPair = new z81("total", totalValue);
+                Pair totalPair = new Pair("total", totalValue);
                 // conteo counts every loaded row, any status.
                 Integer countValue = ((List) reportRows.getValue()).size();
-                z81 countPair = new z81("conteo", countValue);
+                Pair countPair = new Pair("conteo", countValue);
 
                 List paidSource = (List) reportRows.getValue();
                 int paidCount;
@@ -1671,7 +1676,7 @@ public abstract class ParkingScreens {
                     }
                 }
                 Integer paidValue = paidCount;
-                z81 paidPair = new z81("pagados", paidValue);
+                Pair paidPair = new Pair("pagados", paidValue);
 
                 List activeSource = (List) reportRows.getValue();
                 int activeCount;
@@ -1692,15 +1697,15 @@ public abstract class ParkingScreens {
                     }
                 }
 
-                z81[] pairs = new z81[4];
+                Pair[] pairs = new Pair[4];
                 pairs[0] = totalPair;
                 pairs[1] = countPair;
                 pairs[2] = paidPair;
                 Integer activeValue = activeCount;
-                pairs[3] = new z81("activos", activeValue);
+                pairs[3] = new Pair("activos", activeValue);
                 // The Map keeps the order total, conteo, pagados, activos and is rebuilt only when
                 // composer.g reports a different rows list.
-                rememberedValue11 = bz0.b(pairs);
+                rememberedValue11 = MapsKt.mapOf(pairs);
                 composer.c0(rememberedValue11);
             }
             Map summary = (Map) rememberedValue11;
@@ -1710,7 +1715,7 @@ public abstract class ParkingScreens {
                 // Users are loaded once, when the value read back equals empty; each option pairs
                 // the id with the u entry, in load order.
                 ArrayList users = actionDispatcher.loadUsers();
-                ArrayList userOptions = new ArrayList<>(pq.b(users));
+                ArrayList userOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(users, 10));
                 int size = users.size();
                 int index = 0;
                 while (index < size) {
@@ -1719,7 +1724,7 @@ public abstract class ParkingScreens {
                     Map userRow = (Map) item;
                     Object userId = userRow.get("id");
                     Object userName = userRow.get("u");
-                    userOptions.add(new z81(userId, userName));
+                    userOptions.add(new Pair(userId, userName));
                 }
                 composer.c0(userOptions);
                 rememberedValue12 = userOptions;

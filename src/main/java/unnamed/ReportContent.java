@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 public final class ReportContent implements ce0 {
     public final String title;
     /**
@@ -106,22 +109,22 @@ public final class ReportContent implements ce0 {
             // Wraps the mode loop; the r(false) after the loop closes this group before the row's
             // r(true).
             composer.T(-183335502);
-            z81[] modes = new z81[2];
+            Pair[] modes = new Pair[2];
             // FALSE pairs with the rep_dia label and TRUE with rep_periodo. A button counts as
             // selected when its value equals periodMode's value.
             Boolean singleDay = Boolean.FALSE;
             String dayLabel = ge2.a(com.cortec.sge.R.string.rep_dia, composer);
-            modes[0] = new z81(singleDay, dayLabel);
+            modes[0] = new Pair(singleDay, dayLabel);
             Boolean period = Boolean.TRUE;
             String periodLabel = ge2.a(com.cortec.sge.R.string.rep_periodo, composer);
-            modes[1] = new z81(period, periodLabel);
-            Iterator iterator = pq.e(modes).iterator();
+            modes[1] = new Pair(period, periodLabel);
+            Iterator iterator = CollectionsKt.listOf(modes).iterator();
             s21 modeState = this.periodMode;
             qf0 empty = bu.a;
             while (iterator.hasNext()) {
-                z81 mode = (z81) iterator.next();
-                boolean modeValue = (Boolean) mode.p;
-                String modeLabel = (String) mode.q;
+                Pair mode = (Pair) iterator.next();
+                boolean modeValue = (Boolean) mode.getFirst();
+                String modeLabel = (String) mode.getSecond();
                 // Unboxing means periodMode must hold a non-null Boolean, or this throws
                 // NullPointerException.
                 boolean selected = ((Boolean) modeState.getValue()).booleanValue() == modeValue;

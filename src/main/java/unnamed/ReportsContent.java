@@ -7,6 +7,8 @@ import com.cortec.sge.R;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Reports screen body (Scaffold content): a search field, the filter card (ReportContent), four
  * summary tiles (total, conteo, pagados, activos) and one DataTicketRenderer card per report row,
@@ -78,17 +80,17 @@ public final class ReportsContent implements ce0 {
         ScreenLambdas.layout(composer, rowPolicy, fillWidth);
         Map summary = this.summary;
         Object total = summary.get("total");
-        z81[] tiles = {new z81("Total", "$" + String.format("%.2f", total == null ? 0.0 : total)), new z81("Tickets", String.valueOf(summary.get("conteo"))),
-                new z81("Pagados", String.valueOf(summary.get("pagados"))), new z81("Activos", String.valueOf(summary.get("activos")))};
+        Pair[] tiles = {new Pair("Total", "$" + String.format("%.2f", total == null ? 0.0 : total)), new Pair("Tickets", String.valueOf(summary.get("conteo"))),
+                new Pair("Pagados", String.valueOf(summary.get("pagados"))), new Pair("Activos", String.valueOf(summary.get("activos")))};
         long tileColor = vq.b(0.1F, jz2.a(R.color.primary, composer));
         long gray = jz2.a(R.color.gray, composer);
         composer.T(-1041259569);
-        for (z81 tile : tiles) {
+        for (Pair tile : tiles) {
             q01 tileModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(oj1.a(), tileColor, jj1.a(8.0F)), 8.0F);
             nr tilePolicy = lr.a(bn0.c, qf0.Y, composer, 48);
             ScreenLambdas.layout(composer, tilePolicy, tileModifier);
-            i02.b((String) tile.p, null, gray, lf2.b(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            i02.b((String) tile.q, null, 0L, lf2.b(16), id0.O, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            i02.b((String) tile.getFirst(), null, gray, lf2.b(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            i02.b((String) tile.getSecond(), null, 0L, lf2.b(16), id0.O, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             composer.r(true);
         }
         composer.r(false);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Restarts and dialog texts. Restarts (a, b, changed): variant 0 showLogin(dispatcher,
  * onLoggedIn), 2 showQrScanner(onScanned, onDismiss), 4 showShiftLocked(owner, onBack),
@@ -72,8 +74,8 @@ public final class ScreenAction implements be0 {
             text("Cortes\u00edas: " + summary.courtesyCount, composer);
             text("Veh\u00edculos a\u00fan estacionados: " + summary.parkedCount, composer);
             for (Iterator it = summary.tariffCounts.iterator(); it.hasNext(); ) {
-                z81 pair = (z81) it.next();
-                text(pair.p + ": " + pair.q, composer);
+                Pair pair = (Pair) it.next();
+                text(pair.getFirst() + ": " + pair.getSecond(), composer);
             }
         }
         composer.r(true);

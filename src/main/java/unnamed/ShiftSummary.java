@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
+
 /** Counts of one shift, gathered by ParkingScreens.showShiftScreen for the close dialog, slip and mail. */
 public final class ShiftSummary {
     public final int paidCount;
@@ -10,7 +12,7 @@ public final class ShiftSummary {
     public final int lostCount;
     public final int courtesyCount;
     public final int parkedCount;
-    /** z81(tariff name, Integer count) per tariff of the paid tickets. */
+    /** Pair(tariff name, Integer count) per tariff of the paid tickets. */
     public final ArrayList tariffCounts;
 
     public ShiftSummary(int paidCount, double totalCollected, int cancelledCount, int lostCount, int courtesyCount, int parkedCount, ArrayList tariffCounts) {

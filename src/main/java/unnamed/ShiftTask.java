@@ -27,6 +27,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 
+import javax.activation.DataHandler;
+import javax.activation.FileDataSource;
 import javax.mail.Message;
 import javax.mail.Session;
 import javax.mail.Transport;
@@ -34,6 +36,11 @@ import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeBodyPart;
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
 
 /**
  * Implements Completable, so an instance can be run directly or handed to ThreadRunner; execute
@@ -182,8 +189,8 @@ public final class ShiftTask implements Completable {
                   // still goes out with only the body.
                   if (attachment != null && attachment.exists()) {
                      MimeBodyPart bodyPart = new MimeBodyPart();
-                     da0 source = new da0(attachment);
-                     bodyPart.setDataHandler(new zy(source));
+                     FileDataSource source = new FileDataSource(attachment);
+                     bodyPart.setDataHandler(new DataHandler(source));
                      // The recipient sees the attachment under the local file's own name.
                      bodyPart.setFileName(attachment.getName());
                      multipart.addBodyPart(bodyPart);
@@ -233,7 +240,7 @@ public final class ShiftTask implements Completable {
                Map mapOf;
                try {
                   // The finally block closes the cursor even if a getString call throws.
-                  mapOf = cursor.moveToFirst() ? bz0.b(new z81[]{new z81("id", cursor.getString(0)), new z81("placa", cursor.getString(1)), new z81("entrada", cursor.getString(2))}) : null;
+                  mapOf = cursor.moveToFirst() ? MapsKt.mapOf(new Pair[]{new Pair("id", cursor.getString(0)), new Pair("placa", cursor.getString(1)), new Pair("entrada", cursor.getString(2))}) : null;
                } finally {
                   cursor.close();
                }
@@ -242,13 +249,13 @@ public final class ShiftTask implements Completable {
                // HH:mm:ss.
                String ahora = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
                if (mapOf != null) {
-                  Charset UTF8 = jp.a;
+                  Charset UTF8 = Charsets.UTF_8;
                   String placa = (String) mapOf.get("placa");
                   // The slip opens with the init and code page commands and ends with feed and
                   // cut; plate and admin name have their accents removed, and a null plate prints
                   // as empty.
                   byte[][] bytesResumen = {EscPosCodes.INIT, EscPosCodes.CODEPAGE, "TICKET CANCELADO\n".getBytes(UTF8), "------------------------------------------------\n".getBytes(UTF8), ("FOLIO: " + id + "\n").getBytes(UTF8), ("PLACA: " + ParkingScreens.removeAccents(placa == null ? "" : placa) + "\n").getBytes(UTF8), ("CANCELA: " + ParkingScreens.removeAccents((String) adminUser.getValue()) + "\n").getBytes(UTF8), ("HORA CANC.: " + ahora + "\n").getBytes(UTF8), "------------------------------------------------\n".getBytes(UTF8), EscPosCodes.FEED_LINES, EscPosCodes.CUT_PAPER};
-                  List battery = ByteLists.toList(bytesResumen);
+                  List battery = CollectionsKt.listOf(bytesResumen);
                   // printer_ip is read from the values map; if it is missing or empty, printing is
                   // only logged and skipped and the cancel still goes ahead.
                   String ip = (String) ((Map) valuesValue).get("printer_ip");
@@ -336,7 +343,7 @@ public final class ShiftTask implements Completable {
                // A null business name becomes an empty line, and accents are removed before
                // printing.
                String negocioNombre = ParkingScreens.removeAccents(negocio != null ? negocio : "").concat("\n");
-               Charset utf8 = jp.a;
+               Charset utf8 = Charsets.UTF_8;
                byte[] bytesTicket = negocioNombre.getBytes(utf8);
                byte[] bytesTitulo = "CORTE DE CAJA\n".getBytes(utf8);
                byte[] bytesFolio = ("FOLIO TURNO: " + id + "\n").getBytes(utf8);
@@ -356,14 +363,14 @@ public final class ShiftTask implements Completable {
                // Array order is print order: init, code page, bold on and off, business name, then
                // double size for the title only.
                byte[][] bytesArreglo = new byte[][]{EscPosCodes.INIT, EscPosCodes.CODEPAGE, EscPosCodes.BOLD_ON, EscPosCodes.BOLD_OFF, bytesTicket, EscPosCodes.DOUBLE_SIZE_ON, bytesTitulo, EscPosCodes.NORMAL_SIZE, bytesFolio, bytesCajero, bytesApertura, bytesCierre, bytesLinea, bytesFondo, bytesCobrados, bytesCancelados, bytesPerdidos, bytesCortesia, bytesLinea2, bytesDesglose};
-               ArrayList bytesList = ByteLists.toArrayList(bytesArreglo);
+               ArrayList bytesList = CollectionsKt.arrayListOf(bytesArreglo);
                
-               // Each tariffCounts entry becomes one line of the form "- p: q" with accents
+               // Each tariffCounts entry becomes one line of the form "- name: count" with accents
                // removed, added after the DESGLOSE header.
                Iterator it = psr.tariffCounts.iterator();
                while (it.hasNext()) {
-                  z81 pair = (z81) it.next();
-                  byte[] line = ParkingScreens.removeAccents("- " + pair.p + ": " + pair.q + "\n").getBytes(jp.a);
+                  Pair pair = (Pair) it.next();
+                  byte[] line = ParkingScreens.removeAccents("- " + pair.getFirst() + ": " + pair.getSecond() + "\n").getBytes(Charsets.UTF_8);
                   bytesList.add(line);
                }
 
@@ -374,13 +381,13 @@ public final class ShiftTask implements Completable {
                double fondoFinalNum = fondoStrFinal != null ? Double.parseDouble(fondoStrFinal) : 0.0;
                String totalEnCajaFinal = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(psr.totalCollected + fondoFinalNum)}, 1));
 
-               bytesList.add("------------------------------------------------\n".getBytes(jp.a));
+               bytesList.add("------------------------------------------------\n".getBytes(Charsets.UTF_8));
                bytesList.add(EscPosCodes.BOLD_ON);
-               bytesList.add(("TOTAL RECAUDADO: $" + totalRecaudadoStr + "\n").getBytes(jp.a));
-               bytesList.add(("TOTAL EN CAJA: $" + totalEnCajaFinal + "\n").getBytes(jp.a));
+               bytesList.add(("TOTAL RECAUDADO: $" + totalRecaudadoStr + "\n").getBytes(Charsets.UTF_8));
+               bytesList.add(("TOTAL EN CAJA: $" + totalEnCajaFinal + "\n").getBytes(Charsets.UTF_8));
                bytesList.add(EscPosCodes.SIMULATED_LINE_FEED);
-               bytesList.add("------------------------------------------------\n".getBytes(jp.a));
-               bytesList.add(("EN ESTACIONAMIENTO: " + psr.parkedCount + "\n").getBytes(jp.a));
+               bytesList.add("------------------------------------------------\n".getBytes(Charsets.UTF_8));
+               bytesList.add(("EN ESTACIONAMIENTO: " + psr.parkedCount + "\n").getBytes(Charsets.UTF_8));
                bytesList.add(EscPosCodes.FEED_LINES); 
                bytesList.add(EscPosCodes.CUT_PAPER);
                

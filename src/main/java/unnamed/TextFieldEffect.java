@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextFieldEffect extends ArityLambda implements ValueHandler {
+import kotlin.jvm.internal.Lambda;
+
+public final class TextFieldEffect extends Lambda implements ValueHandler {
     public final int variant;
 
     public final boolean enabled;

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
-/** Issue 8: the charge rules of the exit dialog (showExitTicket) and of the receipt (printTicket). */
+/** The charge rules of the exit dialog (showExitTicket) and of the receipt (printTicket). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ChargeRulesTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
-/** Issue 8: the shift, the entry ticket and the exit, lost and cancel paths of the operations screen. */
+/** The shift, the entry ticket and the exit, lost and cancel paths of the operations screen. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class OperationsTest {

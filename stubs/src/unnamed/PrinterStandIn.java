@@ -189,11 +189,11 @@ public final class PrinterStandIn {
             int w = matrix.getWidth() * module;
             int h = matrix.getHeight() * module;
             ByteArrayOutputStream pixels = new ByteArrayOutputStream();
-            try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
+            try (DeflaterOutputStream deflater = new DeflaterOutputStream(pixels)) {
                 for (int y = 0; y < h; y++) {
-                    z.write(0);
+                    deflater.write(0);
                     for (int x = 0; x < w; x++) {
-                        z.write(matrix.get(x / module, y / module) ? 0 : 255);
+                        deflater.write(matrix.get(x / module, y / module) ? 0 : 255);
                     }
                 }
             }

@@ -45,10 +45,10 @@ public final class ReportsContent implements ce0 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObj, Object changedObj) {
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
         s81 innerPadding = (s81) receiver;
-        gu composer = (gu) composerObj;
-        int flags = (Integer) changedObj;
+        gu composer = (gu) composerArg;
+        int flags = (Integer) changedArg;
         if ((((flags & 6) == 0 ? flags | (composer.g(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.A()) {
             composer.O();
             return l42.a;

@@ -56,11 +56,11 @@ public final class ScreenAction implements be0 {
         }
         ScreenLambdas.layout(composer, lr.a(bn0.c, qf0.X, composer, 0), n01.a);
         if (variant == 1) {
-            s21 user = (s21) a;
-            s21 password = (s21) b;
+            s21 adminUser = (s21) a;
+            s21 adminPassword = (s21) b;
             text("Se requieren credenciales de administrador.", composer);
-            ParkingScreens.labeledField("Usuario administrador", (String) user.getValue(), false, new StateSetter(user, 13), composer, 6, 4);
-            ParkingScreens.labeledField("Contrase\u00f1a", (String) password.getValue(), true, new StateSetter(password, 14), composer, 6, 0);
+            ParkingScreens.labeledField("Usuario administrador", (String) adminUser.getValue(), false, new StateSetter(adminUser, 13), composer, 6, 4);
+            ParkingScreens.labeledField("Contrase\u00f1a", (String) adminPassword.getValue(), true, new StateSetter(adminPassword, 14), composer, 6, 0);
         } else {
             Map shift = (Map) a;
             ShiftSummary summary = (ShiftSummary) b;

@@ -38,23 +38,23 @@ public final class ScreenLambdas implements be0, ce0 {
     private static final cj0[] icons = new cj0[4];
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        gu c = (gu) composer;
-        if ((((Integer) changed).intValue() & 3) == 2 && c.A()) {
-            c.O();
+    public final Object i(Object composerArg, Object changed) {
+        gu composer = (gu) composerArg;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
         } else {
-            draw(c);
+            draw(composer);
         }
         return l42.a;
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        gu c = (gu) composer;
-        if ((((Integer) changed).intValue() & 17) == 16 && c.A()) {
-            c.O();
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        gu composer = (gu) composerArg;
+        if ((((Integer) changed).intValue() & 17) == 16 && composer.A()) {
+            composer.O();
         } else {
-            draw(c);
+            draw(composer);
         }
         return l42.a;
     }

@@ -28,17 +28,17 @@ public final class ActionBinding implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        gu it = (gu) composerArg;
+        gu composer = (gu) composerArg;
         ((Integer) changedArg).intValue();
-        int $dirty = ChangedFlags.update(this.mask | 0b1);
+        int flags = ChangedFlags.update(this.mask | 0b1);
         ParkingScreens.showShiftScreen(
                 this.owner,
                 this.labels,
                 this.values,
                 this.onSelect,
                 this.onDismiss,
-                it,
-                $dirty
+                composer,
+                flags
         );
         return UnitValue.INSTANCE;
     }

@@ -12,35 +12,35 @@ public final class AnimatedOffsetHandler extends Lambda implements UnaryFunction
     public final int kind;
     public final PlaceableItem layer;
 
-    public AnimatedOffsetHandler(PlaceableItem placeable, int i) {
+    public AnimatedOffsetHandler(PlaceableItem placeable, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.layer = placeable;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object scopeArg) {
+        int kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         PlaceableItem placeable = this.layer;
-        switch (i) {
+        switch (kind) {
             case 0:
-                PlacingScope.place((PlacingScope) obj, placeable, 0, 0);
+                PlacingScope.place((PlacingScope) scopeArg, placeable, 0, 0);
                 return unit;
             case 1:
-                PlacingScope.placeRelative((PlacingScope) obj, placeable, 0, 0);
+                PlacingScope.placeRelative((PlacingScope) scopeArg, placeable, 0, 0);
                 return unit;
             case 2:
-                PlacingScope.placeRelative((PlacingScope) obj, placeable, 0, 0);
+                PlacingScope.placeRelative((PlacingScope) scopeArg, placeable, 0, 0);
                 return unit;
             case 3:
-                PlacingScope.placeRelative((PlacingScope) obj, placeable, 0, 0);
+                PlacingScope.placeRelative((PlacingScope) scopeArg, placeable, 0, 0);
                 return unit;
             case 4:
-                PlacingScope.place((PlacingScope) obj, placeable, 0, 0);
+                PlacingScope.place((PlacingScope) scopeArg, placeable, 0, 0);
                 return unit;
             case 5:
-                PlacingScope scope = (PlacingScope) obj;
+                PlacingScope scope = (PlacingScope) scopeArg;
                 // The offset is computed here only for a non-Ltr direction with a nonzero parent
                 // width. The x offset is then parentWidth - width, so a parent of width 300 and a
                 // placeable of width 100 give 200 and the two right edges meet. Otherwise x stays
@@ -58,28 +58,28 @@ public final class AnimatedOffsetHandler extends Lambda implements UnaryFunction
                 }
                 return unit;
             case 6:
-                PlacingScope.place((PlacingScope) obj, placeable, 0, 0);
+                PlacingScope.place((PlacingScope) scopeArg, placeable, 0, 0);
                 return unit;
             case 7:
-                PlacingScope.placeRelative((PlacingScope) obj, placeable, 0, 0);
+                PlacingScope.placeRelative((PlacingScope) scopeArg, placeable, 0, 0);
                 return unit;
             case 8:
-                PlacingScope.placeRelativeWithLayer((PlacingScope) obj, placeable, 0, 0);
+                PlacingScope.placeRelativeWithLayer((PlacingScope) scopeArg, placeable, 0, 0);
                 return unit;
             case 9:
-                PlacingScope.place((PlacingScope) obj, placeable, 0, 0);
+                PlacingScope.place((PlacingScope) scopeArg, placeable, 0, 0);
                 return unit;
             case 10:
-                PlacingScope.placeRelative((PlacingScope) obj, placeable, 0, 0);
+                PlacingScope.placeRelative((PlacingScope) scopeArg, placeable, 0, 0);
                 return unit;
             case 11:
-                PlacingScope.place((PlacingScope) obj, placeable, 0, 0);
+                PlacingScope.place((PlacingScope) scopeArg, placeable, 0, 0);
                 return unit;
             case 12:
-                PlacingScope.placeRelative((PlacingScope) obj, placeable, 0, 0);
+                PlacingScope.placeRelative((PlacingScope) scopeArg, placeable, 0, 0);
                 return unit;
             default:
-                PlacingScope.place((PlacingScope) obj, placeable, 0, 0);
+                PlacingScope.place((PlacingScope) scopeArg, placeable, 0, 0);
                 return unit;
         }
     }

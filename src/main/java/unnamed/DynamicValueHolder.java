@@ -17,17 +17,17 @@ public final class DynamicValueHolder implements ValueSource {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof DynamicValueHolder)) {
+        if (!(other instanceof DynamicValueHolder)) {
             return false;
         }
-        DynamicValueHolder dynamicValueHolder = (DynamicValueHolder) obj;
+        DynamicValueHolder that = (DynamicValueHolder) other;
         // Equality is by identity of the wrapped state, so two holders over the same state object
         // are equal; hashCode delegates to that same state, so equal holders always hash alike.
-        return this.state == dynamicValueHolder.state;
+        return this.state == that.state;
     }
 
     @Override

@@ -15,22 +15,22 @@ public final class EffectDispatcher implements ValueCollector {
     public final int kind;
     public final Object target;
 
-    public EffectDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public EffectDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object value, ContinuationHandle continuation) {
-        int i = this.kind;
+        int kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        Object obj = this.target;
+        Object target = this.target;
         // The casts of value and target depend on kind matching what the dispatcher was built
         // with; a mismatch throws ClassCastException at the cast.
-        switch (i) {
+        switch (kind) {
             case 0:
                 UnitResult signal = (UnitResult) value;
-                InputMethodHost host = (InputMethodHost) obj;
+                InputMethodHost host = (InputMethodHost) target;
                 if (Build.VERSION.SDK_INT >= 34) {
                     InputMethodManager manager = host.getInputMethodManager();
                     View view = (View) host.view;
@@ -39,7 +39,7 @@ public final class EffectDispatcher implements ValueCollector {
                 return unit;
             case 1:
                 UserInteraction interaction = (UserInteraction) value;
-                StateList interactions = (StateList) obj;
+                StateList interactions = (StateList) target;
                 // Start events are added to the list, and each end or cancel event removes the
                 // start event it carries. A press followed by its release therefore leaves the
                 // list as it was before the press.
@@ -62,7 +62,7 @@ public final class EffectDispatcher implements ValueCollector {
             default:
                 // Any Number is accepted and converted, so an Integer 3 is stored as 3.0f.
                 float floatValue = ((Number) value).floatValue();
-                FloatValueOwner owner = (FloatValueOwner) obj;
+                FloatValueOwner owner = (FloatValueOwner) target;
                 owner.state.setFloatValue(floatValue);
                 return unit;
         }

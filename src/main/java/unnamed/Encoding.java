@@ -6,11 +6,11 @@ package unnamed;
 public final class Encoding {
     public final String name;
 
-    public Encoding(String str) {
+    public Encoding(String name) {
         // A null name is reported through Failures.nullArgument. If that call returns, throw null
         // raises a NullPointerException, so no instance with a null name is ever built.
-        if (str != null) {
-            this.name = str;
+        if (name != null) {
+            this.name = name;
         } else {
             Failures.nullArgument("name is null");
             throw null;
@@ -18,15 +18,14 @@ public final class Encoding {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Encoding)) {
+        if (!(other instanceof Encoding)) {
             return false;
         }
-        String str = ((Encoding) obj).name;
-        return this.name.equals(str);
+        return this.name.equals(((Encoding) other).name);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ErrorEncoder implements ValueEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
-        throw EncoderHelpers.encodeError(obj);
+    public final void encode(Object value, Object output) {
+        throw EncoderHelpers.encodeError(value);
     }
 }

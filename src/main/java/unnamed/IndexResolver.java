@@ -20,24 +20,24 @@ public abstract class IndexResolver {
         if (!intervals.isNotEmpty() && pinnedItems.items.isEmpty()) {
             return EmptyItems.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList indices = new ArrayList();
         if (intervals.isNotEmpty()) {
             Object emptyRange = IndexRange.EMPTY;
             if (!intervals.isEmpty()) {
-                Object[] content = intervals.content;
+                Object[] contentForMin = intervals.content;
                 // Takes the minimum start over all intervals; intervals [5,8] and [2,4] give 2
                 // here, and the maximum of the ends below gives 8.
-                int minIndex = ((IndexInterval) content[0]).start;
-                int size = intervals.size;
-                if (size > 0) {
-                    int i = 0;
+                int minIndex = ((IndexInterval) contentForMin[0]).start;
+                int sizeForMin = intervals.size;
+                if (sizeForMin > 0) {
+                    int intervalIndex = 0;
                     do {
-                        int start = ((IndexInterval) content[i]).start;
+                        int start = ((IndexInterval) contentForMin[intervalIndex]).start;
                         if (start < minIndex) {
                             minIndex = start;
                         }
-                        i++;
-                    } while (i < size);
+                        intervalIndex++;
+                    } while (intervalIndex < sizeForMin);
                 }
                 // A negative minimum start is reported through ArgumentChecks.fail and returns
                 // null instead of a list.
@@ -48,18 +48,18 @@ public abstract class IndexResolver {
                 if (intervals.isEmpty()) {
                     throw new NoSuchElementException("MutableVector is empty.");
                 }
-                Object[] content2 = intervals.content;
-                int maxIndex = ((IndexInterval) content2[0]).end;
-                int size2 = intervals.size;
-                if (size2 > 0) {
-                    int i2 = 0;
+                Object[] contentForMax = intervals.content;
+                int maxIndex = ((IndexInterval) contentForMax[0]).end;
+                int sizeForMax = intervals.size;
+                if (sizeForMax > 0) {
+                    int intervalIndex = 0;
                     do {
-                        int end = ((IndexInterval) content2[i2]).end;
+                        int end = ((IndexInterval) contentForMax[intervalIndex]).end;
                         if (end > maxIndex) {
                             maxIndex = end;
                         }
-                        i2++;
-                    } while (i2 < size2);
+                        intervalIndex++;
+                    } while (intervalIndex < sizeForMax);
                 }
                 // The end is clipped to itemCount - 1, so intervals reaching 8 over only 6 items
                 // give the span 2..5. With 0 items the end becomes -1 and the span is empty.
@@ -71,8 +71,8 @@ public abstract class IndexResolver {
             range = IndexRange.EMPTY;
         }
         int count = pinnedItems.items.size();
-        for (int i3 = 0; i3 < count; i3++) {
-            PinnedItem pinnedItem = (PinnedItem) pinnedItems.get(i3);
+        for (int pinnedPosition = 0; pinnedPosition < count; pinnedPosition++) {
+            PinnedItem pinnedItem = (PinnedItem) pinnedItems.get(pinnedPosition);
             Object key = pinnedItem.key;
             int index = KeyIndexLookup.findIndexByKey(pinnedItem.indexState.getIntValue(), itemProvider, key);
             int first = range.first;
@@ -87,7 +87,7 @@ public abstract class IndexResolver {
                     index = -1;
                 }
                 if (index != -1) {
-                    arrayList.add(Integer.valueOf(index));
+                    indices.add(Integer.valueOf(index));
                 }
             }
         }
@@ -97,13 +97,13 @@ public abstract class IndexResolver {
         int last = range.last;
         if (current <= last) {
             while (true) {
-                arrayList.add(Integer.valueOf(current));
+                indices.add(Integer.valueOf(current));
                 if (current == last) {
                     break;
                 }
                 current++;
             }
         }
-        return arrayList;
+        return indices;
     }
 }

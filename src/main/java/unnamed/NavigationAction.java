@@ -4,8 +4,8 @@ public final class NavigationAction implements Completable {
     public final int variant;
     public final UnaryFunction navigator;
 
-    public NavigationAction(UnaryFunction onNavigate, int i) {
-        variant = i;
+    public NavigationAction(UnaryFunction onNavigate, int variant) {
+        this.variant = variant;
         this.navigator = onNavigate;
     }
 

@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class OffsetSizeUtils {
-    public static final FloatRect fromOffsetAndSize(long j, long j2) {
-        return new FloatRect(OffsetBits.getX(j), OffsetBits.getY(j), SizeBits.getWidth(j2) + OffsetBits.getX(j), SizeBits.getHeight(j2) + OffsetBits.getY(j));
+    public static final FloatRect fromOffsetAndSize(long offset, long size) {
+        return new FloatRect(OffsetBits.getX(offset), OffsetBits.getY(offset), SizeBits.getWidth(size) + OffsetBits.getX(offset), SizeBits.getHeight(size) + OffsetBits.getY(offset));
     }
 }

@@ -15,8 +15,7 @@ public final class ReadOnlySetWrapper implements Collection, rm0 {
     public final LinkedHashSet set;
 
     public ReadOnlySetWrapper() {
-        LinkedHashSet wrappedSet = new LinkedHashSet();
-        this.set = wrappedSet;
+        this.set = new LinkedHashSet();
     }
 
     @Override

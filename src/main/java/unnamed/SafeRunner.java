@@ -9,9 +9,9 @@ public abstract class SafeRunner {
     ) {
         try {
             ResumeHelper.resumeWith(Starters.intercept(Starters.create(upstream, downstream, action)), UnitValue.INSTANCE);
-        } catch (Throwable th) {
-            downstream.resume(new Failure(th));
-            throw th;
+        } catch (Throwable error) {
+            downstream.resume(new Failure(error));
+            throw error;
         }
     }
 }

@@ -36,10 +36,10 @@ public final class SessionCloseTask implements Runnable {
                 }
                 break;
             default:
-                SyncSession session2 = this.session;
-                SyncSession other = this.otherSession;
-                Objects.requireNonNull(session2.stateCallback);
-                session2.stateCallback.onSessionFinished(other);
+                SyncSession sessionBase = this.session;
+                SyncSession finishedSession = this.otherSession;
+                Objects.requireNonNull(sessionBase.stateCallback);
+                sessionBase.stateCallback.onSessionFinished(finishedSession);
                 break;
         }
     }

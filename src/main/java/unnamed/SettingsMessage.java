@@ -8,9 +8,9 @@ public final class SettingsMessage extends MessageBase implements MessageView {
     private int mode_;
 
     static {
-        SettingsMessage settingsMessage = new SettingsMessage();
-        DEFAULT_INSTANCE = settingsMessage;
-        MessageBase.registerDefault(SettingsMessage.class, settingsMessage);
+        SettingsMessage defaultInstance = new SettingsMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        MessageBase.registerDefault(SettingsMessage.class, defaultInstance);
     }
 
     @Override
@@ -22,9 +22,8 @@ public final class SettingsMessage extends MessageBase implements MessageView {
             default:
                 return null;
             case 2:
-                Object[] objArr = {"", "", Validators.VERIFIER, "", ""};
-                SettingsMessage settingsMessage = DEFAULT_INSTANCE;
-                return new SchemaInfo(settingsMessage, "", objArr);
+                Object[] objects = {"", "", Validators.VERIFIER, "", ""};
+                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SettingsMessage();
             case 4:

@@ -11,81 +11,81 @@ public final class SettingsWriter implements ValueHandler {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object handle(Object value) {
         int index = this.index;
         VoidResult done = VoidResult.INSTANCE;
-        SettingsStore map = this.settingsMap;
+        SettingsStore settings = this.settingsMap;
         switch (index) {
             case 0:
-                String v = (String) obj;
-                v.getClass();
-                map.put("printer_ip", v);
+                String printerIp = (String) value;
+                printerIp.getClass();
+                settings.put("printer_ip", printerIp);
                 break;
             case 1:
-                map.put("mail_enabled", true == ((Boolean) obj).booleanValue() ? "1" : "0");
+                settings.put("mail_enabled", true == ((Boolean) value).booleanValue() ? "1" : "0");
                 break;
             case 2:
-                String v2 = (String) obj;
-                v2.getClass();
-                map.put("mail_host", v2);
+                String mailHost = (String) value;
+                mailHost.getClass();
+                settings.put("mail_host", mailHost);
                 break;
             case 3:
-                String v3 = (String) obj;
-                v3.getClass();
-                map.put("mail_port", v3);
+                String mailPort = (String) value;
+                mailPort.getClass();
+                settings.put("mail_port", mailPort);
                 break;
             case 4:
-                String v4 = (String) obj;
-                v4.getClass();
-                map.put("mail_user", v4);
+                String mailUser = (String) value;
+                mailUser.getClass();
+                settings.put("mail_user", mailUser);
                 break;
             case 5:
-                String v5 = (String) obj;
-                v5.getClass();
-                map.put("mail_pass", v5);
+                String mailPassword = (String) value;
+                mailPassword.getClass();
+                settings.put("mail_pass", mailPassword);
                 break;
             case 6:
-                String v6 = (String) obj;
-                v6.getClass();
-                map.put("mail_dest", v6);
+                String mailDestination = (String) value;
+                mailDestination.getClass();
+                settings.put("mail_dest", mailDestination);
                 break;
             case 7:
-                String v7 = (String) obj;
-                v7.getClass();
-                map.put("negocio_nombre", v7);
+                String businessName = (String) value;
+                businessName.getClass();
+                settings.put("negocio_nombre", businessName);
                 break;
             case 8:
-                String v8 = (String) obj;
-                v8.getClass();
-                map.put("negocio_razon", v8);
+                String businessLegalName = (String) value;
+                businessLegalName.getClass();
+                settings.put("negocio_razon", businessLegalName);
                 break;
             case 9:
-                String v9 = (String) obj;
-                v9.getClass();
-                map.put("negocio_dir", v9);
+                String businessAddress = (String) value;
+                businessAddress.getClass();
+                settings.put("negocio_dir", businessAddress);
                 break;
             case 10:
-                String v10 = (String) obj;
-                v10.getClass();
-                map.put("negocio_leyenda", v10);
+                String businessLegend = (String) value;
+                businessLegend.getClass();
+                settings.put("negocio_leyenda", businessLegend);
                 break;
             case 11:
-                map.put("print_legend_entry", true == ((Boolean) obj).booleanValue() ? "1" : "0");
+                settings.put("print_legend_entry", true == ((Boolean) value).booleanValue() ? "1" : "0");
                 break;
             case 12:
-                String v11 = (String) obj;
-                v11.getClass();
-                map.put("costo_perdido", v11);
+                String lostTicketCost = (String) value;
+                lostTicketCost.getClass();
+                settings.put("costo_perdido", lostTicketCost);
                 break;
             case 13:
-                String v12 = (String) obj;
-                v12.getClass();
-                map.put("tolerancia_entrada", v12);
+                String entryTolerance = (String) value;
+                entryTolerance.getClass();
+                settings.put("tolerancia_entrada", entryTolerance);
                 break;
             default:
-                String v13 = (String) obj;
-                v13.getClass();
-                map.put("tolerancia_salida", v13);
+                String exitTolerance = (String) value;
+                exitTolerance.getClass();
+                settings.put("tolerancia_salida", exitTolerance);
                 break;
         }
         return done;

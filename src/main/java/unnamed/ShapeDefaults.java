@@ -30,7 +30,6 @@ public final class ShapeDefaults {
      * its constructor.
      */
     public final void render(RenderRequest request, UnaryFunction function, Completable completable) {
-        RenderDelegate renderDelegate = this.delegate;
-        renderDelegate.render(request, function, completable);
+        this.delegate.render(request, function, completable);
     }
 }

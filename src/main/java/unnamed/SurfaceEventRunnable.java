@@ -14,18 +14,18 @@ public final class SurfaceEventRunnable implements Runnable {
     public final kv consumer;
     public final Surface surface;
 
-    public SurfaceEventRunnable(kv consumer, Surface surface, int i) {
-        this.index = i;
+    public SurfaceEventRunnable(kv consumer, Surface surface, int index) {
+        this.index = index;
         this.consumer = consumer;
         this.surface = surface;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.index;
+        int index = this.index;
         Surface surface = this.surface;
         kv consumer = this.consumer;
-        switch (i) {
+        switch (index) {
             case 0:
                 consumer.accept(new ff(3, surface));
                 return;

@@ -14,8 +14,8 @@ public final class TaskCompletion {
         source.setFailure(exception);
     }
 
-    public final void setResult(Object obj) {
-        source.setResult(obj);
+    public final void setResult(Object result) {
+        source.setResult(result);
     }
 
     public final boolean trySetError(Exception exception) {

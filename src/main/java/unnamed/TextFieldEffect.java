@@ -11,24 +11,24 @@ public final class TextFieldEffect extends Lambda implements ValueHandler {
     public final Object tertiary;
     public final Object quaternary;
 
-    public TextFieldEffect(TextInputState textInputState, FocusTarget focusTarget, boolean z, SelectionManager selectionManager, OffsetMapping offsetMapping) {
+    public TextFieldEffect(TextInputState textInputState, FocusTarget focusTarget, boolean enabled, SelectionManager selectionManager, OffsetMapping offsetMapping) {
         super(1);
         this.variant = 0;
         this.primary = textInputState;
         this.secondary = focusTarget;
-        this.enabled = z;
+        this.enabled = enabled;
         this.tertiary = selectionManager;
         this.quaternary = offsetMapping;
     }
 
-    public TextFieldEffect(boolean z, TransitionHolder transitionHolder, MutableValue mutableValue, AnimatedValue animatedValue, AnimatedValue animatedValue2) {
+    public TextFieldEffect(boolean enabled, TransitionHolder transitionHolder, MutableValue origin, AnimatedValue scale, AnimatedValue alpha) {
         super(1);
         this.variant = 1;
-        this.enabled = z;
+        this.enabled = enabled;
         this.primary = transitionHolder;
-        this.secondary = mutableValue;
-        this.tertiary = animatedValue;
-        this.quaternary = animatedValue2;
+        this.secondary = origin;
+        this.tertiary = scale;
+        this.quaternary = alpha;
     }
 
     @Override
@@ -63,8 +63,7 @@ public final class TextFieldEffect extends Lambda implements ValueHandler {
                             int offset = mapping.toOriginal(layout.offsetForPosition(position, true));
                             onValueChange.accept(FieldValue.copy((FieldValue) valueHolder.current, null, TextRanges.of(offset, offset), 5));
                             if (state.textDelegate.text.value.length() > 0) {
-                                HandleState cursor = HandleState.Cursor;
-                                state.handleStateHolder.setValue(cursor);
+                                state.handleStateHolder.setValue(HandleState.Cursor);
                             }
                         }
                     } else {
@@ -77,22 +76,22 @@ public final class TextFieldEffect extends Lambda implements ValueHandler {
                 LayerScope layer = (LayerScope) value;
                 FloatSource scale = (FloatSource) tertiary;
                 BooleanSource visible = ((TransitionHolder) primary).visible;
-                float f = 0.8F;
-                float f1 = 1.0F;
+                float scaleY = 0.8F;
+                float alpha = 1.0F;
                 layer.setScaleX(!enabled ? ((Number) scale.getValue()).floatValue()
                         : ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.8F);
                 if (!enabled) {
-                    f = ((Number) scale.getValue()).floatValue();
+                    scaleY = ((Number) scale.getValue()).floatValue();
                 } else if ((Boolean) visible.getValue()) {
-                    f = 1.0F;
+                    scaleY = 1.0F;
                 }
-                layer.setScaleY(f);
+                layer.setScaleY(scaleY);
                 if (!enabled) {
-                    f1 = ((Number) ((FloatSource) quaternary).getValue()).floatValue();
+                    alpha = ((Number) ((FloatSource) quaternary).getValue()).floatValue();
                 } else if (!(Boolean) visible.getValue()) {
-                    f1 = 0.0F;
+                    alpha = 0.0F;
                 }
-                layer.setAlpha(f1);
+                layer.setAlpha(alpha);
                 layer.setOrigin(((OriginValue) ((MutableValue) secondary).getValue()).packed);
                 return done;
             }

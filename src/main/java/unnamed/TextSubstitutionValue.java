@@ -22,15 +22,15 @@ public final class TextSubstitutionValue {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TextSubstitutionValue)) {
+        if (!(other instanceof TextSubstitutionValue)) {
             return false;
         }
-        TextSubstitutionValue other = (TextSubstitutionValue) obj;
-        return this.original.equals(other.original) && nl0.a(this.substitution, other.substitution) && this.isShowingSubstitution == other.isShowingSubstitution && nl0.a(this.layoutCache, other.layoutCache);
+        TextSubstitutionValue that = (TextSubstitutionValue) other;
+        return this.original.equals(that.original) && nl0.a(this.substitution, that.substitution) && this.isShowingSubstitution == that.isShowingSubstitution && nl0.a(this.layoutCache, that.layoutCache);
     }
 
     @Override

@@ -21,36 +21,36 @@ public final class UnhandledKeyDispatcher {
     public SparseArray viewTags;
 
     public final View dispatchUnhandledKey(View view) {
-        WeakHashMap weakHashMap = this.pendingViews;
+        WeakHashMap pending = this.pendingViews;
         // A null map, or a view absent from it, ends the search at once with null, so no child of
         // such a view is visited.
-        if (weakHashMap != null && weakHashMap.containsKey(view)) {
+        if (pending != null && pending.containsKey(view)) {
             if (view instanceof ViewGroup) {
                 ViewGroup viewGroup = (ViewGroup) view;
                 // Children are visited from the highest index down to 0, and the first non-null
                 // result is returned without visiting the rest; the equality check stops the loop
                 // at index 0.
-                int childCount = viewGroup.getChildCount() - 1;
-                if (childCount >= 0) {
+                int childIndex = viewGroup.getChildCount() - 1;
+                if (childIndex >= 0) {
                     while (true) {
-                        View found = dispatchUnhandledKey(viewGroup.getChildAt(childCount));
+                        View found = dispatchUnhandledKey(viewGroup.getChildAt(childIndex));
                         if (found != null) {
                             return found;
                         }
-                        if (childCount == 0) {
+                        if (childIndex == 0) {
                             break;
                         }
-                        childCount--;
+                        childIndex--;
                     }
                 }
             }
             // When no child yields a view, the view's own listener list, stored as a tag, is
             // checked next.
-            ArrayList arrayList = (ArrayList) view.getTag(R.id.tag_unhandled_key_listeners);
-            if (arrayList != null) {
-                int lastIndex = arrayList.size() - 1;
+            ArrayList listeners = (ArrayList) view.getTag(R.id.tag_unhandled_key_listeners);
+            if (listeners != null) {
+                int lastIndex = listeners.size() - 1;
                 if (lastIndex >= 0) {
-                    arrayList.get(lastIndex).getClass();
+                    listeners.get(lastIndex).getClass();
                     Failures.unreachable();
                 }
             }

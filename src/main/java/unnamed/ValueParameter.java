@@ -10,9 +10,9 @@ public final class ValueParameter extends ChangeOperation {
     public static final ValueParameter DEFAULT_INSTANCE = new ValueParameter(0, 1, 1);
 
     @Override
-    public final String getParameterName(int i) {
+    public final String getParameterName(int index) {
         // Only index 0 has its own name; every other index falls back to the base naming.
-        return i == 0 ? "value" : super.getParameterName(i);
+        return index == 0 ? "value" : super.getParameterName(index);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ValueParameter extends ChangeOperation {
         ((ArrayList) tracker.entries).add(entry);
     }
 
-    public ValueParameter(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public ValueParameter(int ints, int objects, int arity) {
+        super(ints, objects, arity);
     }
 }

@@ -36,8 +36,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleLis
     public final void setContent(BinaryFunction newContent) {
         // Content is not composed here; it is handed to the view through a callback that runs once
         // the view tree owners exist.
-        OwnerLambdas callback = new OwnerLambdas(this, 18, newContent);
-        this.view.setOnViewTreeOwnersAvailable(callback);
+        this.view.setOnViewTreeOwnersAvailable(new OwnerLambdas(this, 18, newContent));
     }
 
     @Override

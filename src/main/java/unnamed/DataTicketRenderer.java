@@ -113,22 +113,21 @@ public final class DataTicketRenderer implements ce0 {
                 HtmlBuilder.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             gg2.a(composer, xt.d, infoNodeModifier);
-            Map map = this.data;
+            Map ticket = this.data;
             // String concatenation turns a missing id into the text "FOLIO: null", and the same
             // holds for turno_id, placa, modelo and entrada below.
-            String folio = "FOLIO: " + map.get("id");
+            String folio = "FOLIO: " + ticket.get("id");
             id0 titleWeight = id0.O;
             i02.b(folio, null, 0L, lf2.b(18), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            int cashierLabelId = R.string.rep_cajero;
-            String cashierLabel = ge2.a(cashierLabelId, composer);
-            String cashier = (String) map.get("cajero");
+            String cashierLabel = ge2.a(R.string.rep_cajero, composer);
+            String cashier = (String) ticket.get("cajero");
             // Locale.ROOT keeps the uppercasing independent of the device locale. A missing
             // cashier stays null and is handed to concat as is.
             String cashierUpper = cashier != null ? cashier.toUpperCase(Locale.ROOT) : null;
             String cashierLine = HtmlBuilder.concat(cashierLabel, ": ", cashierUpper);
             id0 emphasisWeight = id0.N;
             i02.b(cashierLine, null, jz2.a(R.color.gray, composer), lf2.b(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            i02.b("TURNO: " + map.get("turno_id"), null, jz2.a(R.color.gray, composer), lf2.b(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            i02.b("TURNO: " + ticket.get("turno_id"), null, jz2.a(R.color.gray, composer), lf2.b(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Matches the X() of the info column, so the badge built next is a sibling of that
             // column inside the header row.
             composer.r(true);
@@ -151,7 +150,7 @@ public final class DataTicketRenderer implements ce0 {
                 HtmlBuilder.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             gg2.a(composer, xt.d, badgeNodeModifier);
-            String state = (String) map.get("estado");
+            String state = (String) ticket.get("estado");
             // A missing estado gives an empty badge text rather than "null".
             String stateText = state != null ? state.toUpperCase(Locale.ROOT) : "";
             i02.b(stateText, null, jz2.a(R.color.white, composer), lf2.b(10), emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -160,7 +159,7 @@ public final class DataTicketRenderer implements ce0 {
             // the header row's.
             composer.r(true);
             nd2.a(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0f));
-            String plateLine = "PLACA: " + map.get("placa") + " | " + map.get("modelo");
+            String plateLine = "PLACA: " + ticket.get("placa") + " | " + ticket.get("modelo");
             i02.b(plateLine, null, 0L, 0L, emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // Details row: entry/exit times on the left, amount and rate on the right
             q01 detailsModifier = androidx.compose.foundation.layout.a.j(fillElement, 0.0f, 4.0f, 0.0f, 0.0f, 13);
@@ -197,8 +196,8 @@ public final class DataTicketRenderer implements ce0 {
                 HtmlBuilder.applyKeyHash(timesKeyHash, composer, timesKeyHash, setKeyHash);
             }
             gg2.a(composer, xt.d, timesNodeModifier);
-            i02.b("ENTRADA: " + map.get("entrada"), null, 0L, lf2.b(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-            String exitTime = (String) map.get("salida");
+            i02.b("ENTRADA: " + ticket.get("entrada"), null, 0L, lf2.b(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            String exitTime = (String) ticket.get("salida");
             // Empty and null salida are treated alike. For example, "" or null show only the
             // ENTRADA line, while "18:30" adds a SALIDA line. Each branch passes its own constant
             // to T, and the shared r(false) after the if follows either branch.
@@ -206,7 +205,7 @@ public final class DataTicketRenderer implements ce0 {
                 composer.T(-1262416311);
             } else {
                 composer.T(-176510614);
-                i02.b("SALIDA: " + map.get("salida"), null, 0L, lf2.b(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                i02.b("SALIDA: " + ticket.get("salida"), null, 0L, lf2.b(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             }
             composer.r(false);
             // Matches the times column's X(), so the amount column follows as a sibling in the
@@ -229,7 +228,7 @@ public final class DataTicketRenderer implements ce0 {
                 HtmlBuilder.applyKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash);
             }
             gg2.a(composer, xt.d, amountNodeModifier);
-            String amount = (String) map.get("monto");
+            String amount = (String) ticket.get("monto");
             // A missing monto defaults to "0.00", giving "$0.00". A present value is shown exactly
             // as stored, so "45.50" becomes "$45.50" with no formatting.
             if (amount == null) {
@@ -251,14 +250,14 @@ public final class DataTicketRenderer implements ce0 {
                 amountColor = vq.b;
             }
             i02.b(amountText, null, amountColor, amountSize, emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            String rate = (String) map.get("tarifa");
+            String rate = (String) ticket.get("tarifa");
             // A missing tarifa shows the text "SIN TARIFA" instead.
             i02.b(rate == null ? "SIN TARIFA" : rate, null, jz2.a(R.color.gray, composer), lf2.b(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.r(true);
             // These two calls match the X() of the amount column and then of the details row.
             composer.r(true);
             // Lost-ticket banner
-            if (nl0.a(map.get("perdido"), "1")) {
+            if (nl0.a(ticket.get("perdido"), "1")) {
                 composer.T(148403403);
                 q01 lostMarginModifier = androidx.compose.foundation.layout.a.j(fillElement, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 // The background comes from vq.b applied to 0.1f and R.color.danger, with 4 passed

@@ -25,33 +25,33 @@ public final class DatabaseActions implements Completable {
     public final MutableValue thirdState;
     public final int action;
 
-    public DatabaseActions(ActionDispatcher repository, Map map, Map map2, MutableValue mutableStateOf, MutableValue mutableStateOf2, MutableValue mutableStateOf3) {
+    public DatabaseActions(ActionDispatcher repository, Map turno, Map settings, MutableValue placaState, MutableValue modeloState, MutableValue ticketsState) {
         this.action = 2;
         this.repository = repository;
-        this.mapSource = map;
-        this.configMap = map2;
-        this.firstState = mutableStateOf;
-        this.secondState = mutableStateOf2;
-        this.thirdState = mutableStateOf3;
+        this.mapSource = turno;
+        this.configMap = settings;
+        this.firstState = placaState;
+        this.secondState = modeloState;
+        this.thirdState = ticketsState;
     }
 
-    public DatabaseActions(ActionDispatcher repository, MutableValue roleState, MutableValue mutableStateOf, MutableValue mutableStateOf2, MutableValue mutableStateOf3, MutableValue mutableStateOf4, int action) {
+    public DatabaseActions(ActionDispatcher repository, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue listState, int action) {
         this.action = action;
         this.repository = repository;
-        this.firstState = roleState;
-        this.secondState = mutableStateOf;
-        this.thirdState = mutableStateOf2;
-        this.mapSource = mutableStateOf3;
-        this.configMap = mutableStateOf4;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.mapSource = fourthState;
+        this.configMap = listState;
     }
 
     @Override
     public final Object call() {
         int action = this.action;
         VoidResult done = VoidResult.INSTANCE;
-        MutableValue mutableStateOf3 = this.thirdState;
-        MutableValue mutableStateOf2 = this.secondState;
-        MutableValue mutableStateOf = this.firstState;
+        MutableValue thirdSlot = this.thirdState;
+        MutableValue secondSlot = this.secondState;
+        MutableValue firstSlot = this.firstState;
         Object configSource = this.configMap;
         Object mapSource = this.mapSource;
         ActionDispatcher repository = this.repository;
@@ -59,93 +59,92 @@ public final class DatabaseActions implements Completable {
             case 0:
                 MutableValue roleState = (MutableValue) mapSource;
                 MutableValue usersState = (MutableValue) configSource;
-                if (StringChecks.isBlank((String) mutableStateOf.getValue())) {
+                if (StringChecks.isBlank((String) firstSlot.getValue())) {
                     return done;
                 }
-                String id = (String) mutableStateOf2.getValue();
-                String username = (String) mutableStateOf.getValue();
-                String password = (String) mutableStateOf3.getValue();
+                String id = (String) secondSlot.getValue();
+                String username = (String) firstSlot.getValue();
+                String password = (String) thirdSlot.getValue();
                 String role = (String) roleState.getValue();
 
-                SQLiteDatabase db = ((DatabaseHelper) repository.dbHelper).getWritableDatabase();
-                ContentValues values = new ContentValues();
-                values.put("username", username);
+                SQLiteDatabase userDb = repository.dbHelper.getWritableDatabase();
+                ContentValues userValues = new ContentValues();
+                userValues.put("username", username);
 
                 if (password != null && !StringChecks.isBlank(password)) {
-                    values.put("password", PasswordHasher.hash(password));
+                    userValues.put("password", PasswordHasher.hash(password));
                 }
 
-                values.put("role", role);
+                userValues.put("role", role);
 
                 if (id == null) {
-                    db.insert("usuarios", null, values);
+                    userDb.insert("usuarios", null, userValues);
                 } else {
-                    db.update("usuarios", values, "id=?", new String[]{id});
+                    userDb.update("usuarios", userValues, "id=?", new String[]{id});
                 }
 
-                mutableStateOf.setValue("");
-                mutableStateOf3.setValue("");
+                firstSlot.setValue("");
+                thirdSlot.setValue("");
                 roleState.setValue("cajero");
-                mutableStateOf2.setValue(null);
+                secondSlot.setValue(null);
                 usersState.setValue(repository.loadUsers());
                 break;
             case 1:
-                MutableValue mutableStateOf4 = (MutableValue) mapSource;
+                MutableValue freeHoursState = (MutableValue) mapSource;
                 MutableValue ratesState = (MutableValue) configSource;
-                String id1 = (String) mutableStateOf.getValue();
-                String name = (String) mutableStateOf2.getValue();
-                Double priceValue = StringChecks.parseDouble((String) mutableStateOf3.getValue());
+                String rateId = (String) firstSlot.getValue();
+                String name = (String) secondSlot.getValue();
+                Double priceValue = StringChecks.parseDouble((String) thirdSlot.getValue());
                 double price = priceValue != null ? priceValue.doubleValue() : 0.0;
-                Double freeHourValue = StringChecks.parseDouble((String) mutableStateOf4.getValue());
+                Double freeHourValue = StringChecks.parseDouble((String) freeHoursState.getValue());
                 double freeHour = freeHourValue != null ? freeHourValue.doubleValue() : 0.0;
 
-                SQLiteDatabase db1 = ((DatabaseHelper) repository.dbHelper).getWritableDatabase();
-                ContentValues values1 = new ContentValues();
-                values1.put("nombre", name);
-                values1.put("precio_hora", price);
-                values1.put("horas_gratis", freeHour);
+                SQLiteDatabase rateDb = repository.dbHelper.getWritableDatabase();
+                ContentValues rateValues = new ContentValues();
+                rateValues.put("nombre", name);
+                rateValues.put("precio_hora", price);
+                rateValues.put("horas_gratis", freeHour);
 
-                if (id1 == null) {
-                    db1.insert("tarifas", null, values1);
+                if (rateId == null) {
+                    rateDb.insert("tarifas", null, rateValues);
                 } else {
-                    db1.update("tarifas", values1, "id=?", new String[]{id1});
+                    rateDb.update("tarifas", rateValues, "id=?", new String[]{rateId});
                 }
 
-                mutableStateOf2.setValue("");
-                mutableStateOf3.setValue("");
-                mutableStateOf4.setValue("");
-                mutableStateOf.setValue(null);
+                secondSlot.setValue("");
+                thirdSlot.setValue("");
+                freeHoursState.setValue("");
+                firstSlot.setValue(null);
                 ratesState.setValue(repository.loadTariffs());
                 break;
             default:
                 Map turno = (Map) mapSource;
                 Map settings = (Map) configSource;
-                UUID uuid = UUID.randomUUID();
-                String uuidStr = uuid.toString();
+                String uuidStr = UUID.randomUUID().toString();
                 uuidStr.getClass();
-                int take = 8 <= uuidStr.length() ? 8 : uuidStr.length();
-                String substring = uuidStr.substring(0, take);
+                int prefixLength = 8 <= uuidStr.length() ? 8 : uuidStr.length();
+                String uuidPrefix = uuidStr.substring(0, prefixLength);
                 Locale locale = Locale.getDefault();
                 locale.getClass();
-                String upper = substring.toUpperCase(locale);
-                upper.getClass();
-                String qr = ("").concat(upper);
+                String upperPrefix = uuidPrefix.toUpperCase(locale);
+                upperPrefix.getClass();
+                String qr = ("").concat(upperPrefix);
                 Object turnoIdObj = turno.get("id");
                 turnoIdObj.getClass();
                 String turnoId = (String) turnoIdObj;
-                String placa = (String) mutableStateOf.getValue();
-                String modelo = (String) mutableStateOf2.getValue();
+                String placa = (String) firstSlot.getValue();
+                String modelo = (String) secondSlot.getValue();
 
-                SQLiteDatabase db2 = ((DatabaseHelper) repository.dbHelper).getWritableDatabase();
+                SQLiteDatabase ticketDb = repository.dbHelper.getWritableDatabase();
                 String entrada = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
-                ContentValues values2 = new ContentValues();
-                values2.put("turno_id", turnoId);
-                values2.put("qr_code", qr);
-                values2.put("placa", placa);
-                values2.put("modelo", modelo);
-                values2.put("entrada", entrada);
-                values2.put("estado", "activo");
-                long ticketId = db2.insert("tickets", null, values2);
+                ContentValues ticketValues = new ContentValues();
+                ticketValues.put("turno_id", turnoId);
+                ticketValues.put("qr_code", qr);
+                ticketValues.put("placa", placa);
+                ticketValues.put("modelo", modelo);
+                ticketValues.put("entrada", entrada);
+                ticketValues.put("estado", "activo");
+                long ticketId = ticketDb.insert("tickets", null, ticketValues);
 
                 String entradaFormatted = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
                 String negocio = (String) settings.get("negocio_nombre");
@@ -163,8 +162,8 @@ public final class DatabaseActions implements Completable {
                         EscPosCodes.BOLD_OFF,
                         ParkingScreens.removeAccents("TICKET ENTRADA\n").getBytes(utf8),
                         ParkingScreens.removeAccents("FOLIO: " + ticketId + "\n").getBytes(utf8),
-                        ParkingScreens.removeAccents("PLACA: " + (String) mutableStateOf.getValue() + "\n").getBytes(utf8),
-                        ParkingScreens.removeAccents("MODELO: " + (String) mutableStateOf2.getValue() + "\n").getBytes(utf8),
+                        ParkingScreens.removeAccents("PLACA: " + (String) firstSlot.getValue() + "\n").getBytes(utf8),
+                        ParkingScreens.removeAccents("MODELO: " + (String) secondSlot.getValue() + "\n").getBytes(utf8),
                         ParkingScreens.removeAccents("ENTRADA: " + entradaFormatted + "\n\n").getBytes(utf8)
                 });
 
@@ -173,8 +172,7 @@ public final class DatabaseActions implements Completable {
                 byte[] qrCommand = new byte[]{29, 40, 107, (byte) (qrDataLen % 256), (byte) (qrDataLen / 256), 49, 80, 48};
                 byte[] qrBytes = qr.getBytes(utf8);
                 qrBytes.getClass();
-                int combinedLen = qrCommand.length + qrBytes.length;
-                byte[] fullQrCommand = Arrays.copyOf(qrCommand, combinedLen);
+                byte[] fullQrCommand = Arrays.copyOf(qrCommand, qrCommand.length + qrBytes.length);
                 System.arraycopy(qrBytes, 0, fullQrCommand, qrCommand.length, qrBytes.length);
                 data.addAll(CollectionsKt.listOf(new byte[][]{EscPosCodes.QR_MODEL, EscPosCodes.QR_SIZE, EscPosCodes.QR_ECC, fullQrCommand, EscPosCodes.QR_PRINT}));
                 data.add(ParkingScreens.removeAccents("" + qr + "\n").getBytes(utf8));
@@ -197,9 +195,9 @@ public final class DatabaseActions implements Completable {
                     new ThreadRunner(new PrintJob(ip, 2, data)).start();
                 }
 
-                mutableStateOf.setValue("");
-                mutableStateOf2.setValue("");
-                ParkingScreens.loadActiveTickets(repository, (s21) mutableStateOf3);
+                firstSlot.setValue("");
+                secondSlot.setValue("");
+                ParkingScreens.loadActiveTickets(repository, (s21) thirdSlot);
                 break;
         }
         return done;

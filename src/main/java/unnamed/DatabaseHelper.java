@@ -23,16 +23,16 @@ import kotlin.collections.MapsKt;
 public final class DatabaseHelper extends SQLiteOpenHelper {
     public DatabaseHelper(MainActivity mainActivity) {
         super(mainActivity, "SGE_Cortec.db", null, 7);
-        File databasePath = mainActivity.getDatabasePath("ParkingSGE.db");
-        File databasePath2 = mainActivity.getDatabasePath("SGE_Cortec.db");
+        File legacyDbFile = mainActivity.getDatabasePath("ParkingSGE.db");
+        File currentDbFile = mainActivity.getDatabasePath("SGE_Cortec.db");
         // The move happens only when the old file exists and the new one does not, so an existing
         // current database is never replaced. The superclass constructor does not open the file,
         // so the rename comes before the helper first touches it.
-        if (!databasePath.exists() || databasePath2.exists()) {
+        if (!legacyDbFile.exists() || currentDbFile.exists()) {
             return;
         }
         try {
-            databasePath.renameTo(databasePath2);
+            legacyDbFile.renameTo(currentDbFile);
             Log.d("DB_MIGRATION", "Successfully migrated ParkingSGE.db to SGE_Cortec.db");
         } catch (Exception e) {
             Log.e("DB_MIGRATION", "Error migrating database: " + e.getMessage());
@@ -62,17 +62,17 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public final void onUpgrade(SQLiteDatabase database, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         // The version checks add up. A database at version 1 or 2 gets both steps, versions 3 to 6
         // get only the second, and version 7 gets neither. Any exception from the ALTER, such as
         // the column already existing, is caught and ignored.
-        if (i < 3) {
+        if (oldVersion < 3) {
             try {
                 database.execSQL("ALTER TABLE tickets ADD COLUMN es_tolerancia INTEGER DEFAULT 0");
             } catch (Exception ignored) {
             }
         }
-        if (i < 7) {
+        if (oldVersion < 7) {
             Iterator it = MapsKt.mapOf(new Pair("print_legend_entry", "1"), new Pair("costo_perdido", "50.0")).entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();

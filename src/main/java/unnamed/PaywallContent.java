@@ -28,18 +28,18 @@ public final class PaywallContent implements be0 {
      * Arguments arrive as (state, index), the reverse of the field order; every in-class caller
      * passes a literal index.
      */
-    public PaywallContent(wd0 state, int i) {
-        this.index = i;
+    public PaywallContent(wd0 state, int index) {
+        this.index = index;
         this.state = state;
     }
 
     // Each index renders a different composable body; all skip when the composer allows it.
     @Override // unnamed.be0
     public final Object i(Object composerArg, Object changed) {
-        int i = this.index;
+        int index = this.index;
         wd0 state = this.state;
         l42 result = l42.a;
-        switch (i) {
+        switch (index) {
             case 0: {
                 gu composer = (gu) composerArg;
                 // Skipping needs both the low two bits of changed to equal 2 and composer.A() to

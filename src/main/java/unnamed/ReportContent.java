@@ -270,8 +270,7 @@ public final class ReportContent implements ce0 {
                 gg2.a(composer, setModifier, toColumnModifier);
                 String toLabel = ge2.a(com.cortec.sge.R.string.rep_hasta, composer);
                 long toLabelSize = lf2.b(10);
-                long toLabelColor = jz2.a(com.cortec.sge.R.color.gray, composer);
-                i02.b(toLabel, null, toLabelColor, toLabelSize, rangeLabelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                i02.b(toLabel, null, jz2.a(com.cortec.sge.R.color.gray, composer), toLabelSize, rangeLabelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 nd2.a(composer, androidx.compose.foundation.layout.b.c(modifier, 4.0F));
                 Object pickTo = composer.J();
                 if (pickTo == empty) {
@@ -450,17 +449,17 @@ public final class ReportContent implements ce0 {
             composer.r(true);
             composer.r(true);
             composer.r(true);
-            String title = this.title;
-            boolean titleChanged = composer.g(title);
-            Object generate = composer.J();
-            // Rebuilt only when composer.g(title) is true or nothing is stored, so a new title
+            String today = this.title;
+            boolean todayChanged = composer.g(today);
+            Object resetFilters = composer.J();
+            // Rebuilt only when composer.g(today) is true or nothing is stored, so a new today
             // yields a new ShiftTask. It captures both date holders, the mode, the status, the
             // selected cashier and both callbacks.
-            if (titleChanged || generate == empty) {
-                generate = new ShiftTask(title, from, to, modeState, status, selectedCashier, this.onConfirm, this.onCancel);
-                composer.c0(generate);
+            if (todayChanged || resetFilters == empty) {
+                resetFilters = new ShiftTask(today, from, to, modeState, status, selectedCashier, this.onConfirm, this.onCancel);
+                composer.c0(resetFilters);
             }
-            jv2.c((wd0) generate, fillWidth, false, null, null, null, dd2.n0, composer, 805306416, 508);
+            jv2.c((wd0) resetFilters, fillWidth, false, null, null, null, dd2.n0, composer, 805306416, 508);
             // Closes the outer padded column opened first.
             composer.r(true);
         } else {

@@ -94,44 +94,44 @@ public final class ShiftTask implements Completable {
      * apertura; extra is the settings map read for printer, mail and business name keys; onClosed
      * runs last, after the shift row is updated.
      */
-    public ShiftTask(ShiftSummary shiftSummary, String str, Map values, Map extra, String str2, Context context, ActionDispatcher posRepository, wd0 onClosed) {
+    public ShiftTask(ShiftSummary shiftSummary, String shiftId, Map session, Map settings, String closedAt, Context context, ActionDispatcher posRepository, wd0 onClosed) {
         this.kind = 3;
         this.holder = shiftSummary;
-        this.ticketId = str;
-        this.values = values;
-        this.extra = extra;
-        this.port = str2;
+        this.ticketId = shiftId;
+        this.values = session;
+        this.extra = settings;
+        this.port = closedAt;
         this.ctx = context;
         this.secret = posRepository;
         this.aux = onClosed;
     }
 
     /**
-     * Builds the cancel task; mutableState and mutableState2 supply the admin username and the
+     * Builds the cancel task; adminUser and adminPassword supply the admin username and the
      * plain password entered, and onCancelled runs only when they match an admin row.
      */
-    public ShiftTask(ActionDispatcher posRepository, String str, Map values, String str2, wd0 onCancelled, Context context, s21 mutableState, s21 mutableState2) {
+    public ShiftTask(ActionDispatcher posRepository, String ticketId, Map settings, String shiftId, wd0 onCancelled, Context context, s21 adminUser, s21 adminPassword) {
         this.kind = 1;
         this.holder = posRepository;
-        this.ticketId = str;
-        this.values = values;
-        this.port = str2;
+        this.ticketId = ticketId;
+        this.values = settings;
+        this.port = shiftId;
         this.extra = onCancelled;
         this.ctx = context;
-        this.secret = mutableState;
-        this.aux = mutableState2;
+        this.secret = adminUser;
+        this.aux = adminPassword;
     }
 
-    public ShiftTask(String str, s21 mutableState, s21 mutableState2, s21 mutableState3, s21 mutableState4, s21 mutableState5, s21 mutableState6, s21 mutableState7) {
+    public ShiftTask(String today, s21 fromDate, s21 toDate, s21 rangeMode, s21 statusFilter, s21 cashierFilter, s21 shiftFilter, s21 searchText) {
         this.kind = 2;
-        this.ticketId = str;
-        this.port = mutableState;
-        this.holder = mutableState2;
-        this.values = mutableState3;
-        this.extra = mutableState4;
-        this.ctx = mutableState5;
-        this.secret = mutableState6;
-        this.aux = mutableState7;
+        this.ticketId = today;
+        this.port = fromDate;
+        this.holder = toDate;
+        this.values = rangeMode;
+        this.extra = statusFilter;
+        this.ctx = cashierFilter;
+        this.secret = shiftFilter;
+        this.aux = searchText;
     }
 
     /**
@@ -140,7 +140,7 @@ public final class ShiftTask implements Completable {
      */
     @Override
     public final Object execute() {
-        Object options;
+        Object searchText;
         l42 unit = l42.a;
         Object auxValue = this.aux;
         Object secretValue = this.secret;
@@ -153,7 +153,7 @@ public final class ShiftTask implements Completable {
         switch(this.kind) {
             case 0: {
                String user = (String) holderValue;
-               String port2 = (String) portValue;
+               String smtpPort = (String) portValue;
                String to = (String) valuesValue;
                String subject = (String) extraValue;
                String body = (String) ctxValue;
@@ -166,10 +166,10 @@ public final class ShiftTask implements Completable {
                   props.put("mail.smtp.host", id);
                   // The same port goes to the socket factory and to mail.smtp.port, and the SSL
                   // socket factory class makes the connection use SSL from the moment it opens.
-                  props.put("mail.smtp.socketFactory.port", port2);
+                  props.put("mail.smtp.socketFactory.port", smtpPort);
                   props.put("mail.smtp.socketFactory.class", "javax.net.ssl.SSLSocketFactory");
                   props.put("mail.smtp.auth", "true");
-                  props.put("mail.smtp.port", port2);
+                  props.put("mail.smtp.port", smtpPort);
                   // mail.smtp.auth is true, so the session is created with a MailAuthenticator
                   // built from user and password; user is also the From address.
                   Session sess = Session.getInstance(props, new MailAuthenticator(user, password));
@@ -189,8 +189,7 @@ public final class ShiftTask implements Completable {
                   // still goes out with only the body.
                   if (attachment != null && attachment.exists()) {
                      MimeBodyPart bodyPart = new MimeBodyPart();
-                     FileDataSource source = new FileDataSource(attachment);
-                     bodyPart.setDataHandler(new DataHandler(source));
+                     bodyPart.setDataHandler(new DataHandler(new FileDataSource(attachment)));
                      // The recipient sees the attachment under the local file's own name.
                      bodyPart.setFileName(attachment.getName());
                      multipart.addBodyPart(bodyPart);
@@ -216,15 +215,15 @@ public final class ShiftTask implements Completable {
                // A row counts only if username, role 'admin' and the password column all match,
                // and the column is compared with PasswordHasher output, so stored passwords must
                // be hashed the same way.
-               Cursor cAdmin = ((DatabaseHelper) ((ActionDispatcher) holderValue).dbHelper).getReadableDatabase().rawQuery(
+               Cursor adminCursor = ((ActionDispatcher) holderValue).dbHelper.getReadableDatabase().rawQuery(
                    "SELECT id FROM usuarios WHERE username=? AND password=? AND role='admin'", 
                    new String[]{(String) adminUser.getValue(), hashedAdminPass}
                );
                
                // moveToFirst is true only when a row matched; the cursor is closed before the
                // branch so the early return does not leave it open.
-               boolean isAdmin = cAdmin.moveToFirst();
-               cAdmin.close();
+               boolean isAdmin = adminCursor.moveToFirst();
+               adminCursor.close();
                
                // On a failed check nothing is printed, no row is written and the cancel callback
                // is not run.
@@ -233,14 +232,14 @@ public final class ShiftTask implements Completable {
                    return unit;
                }
          
-               // The ticket is read only to print its plate; if no row has this id, mapOf stays
+               // The ticket is read only to print its plate; if no row has this id, ticket stays
                // null and printing is skipped, but the UPDATE below still runs for that id.
-               Cursor cursor = ((DatabaseHelper) ((ActionDispatcher) holderValue).dbHelper).getReadableDatabase().rawQuery("SELECT id, placa, entrada FROM tickets WHERE id=?", new String[]{id});
+               Cursor cursor = ((ActionDispatcher) holderValue).dbHelper.getReadableDatabase().rawQuery("SELECT id, placa, entrada FROM tickets WHERE id=?", new String[]{id});
          
-               Map mapOf;
+               Map ticket;
                try {
                   // The finally block closes the cursor even if a getString call throws.
-                  mapOf = cursor.moveToFirst() ? MapsKt.mapOf(new Pair[]{new Pair("id", cursor.getString(0)), new Pair("placa", cursor.getString(1)), new Pair("entrada", cursor.getString(2))}) : null;
+                  ticket = cursor.moveToFirst() ? MapsKt.mapOf(new Pair[]{new Pair("id", cursor.getString(0)), new Pair("placa", cursor.getString(1)), new Pair("entrada", cursor.getString(2))}) : null;
                } finally {
                   cursor.close();
                }
@@ -248,14 +247,14 @@ public final class ShiftTask implements Completable {
                // Cancel time printed on the slip, formatted with the default locale as yyyy-MM-dd
                // HH:mm:ss.
                String ahora = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
-               if (mapOf != null) {
-                  Charset UTF8 = Charsets.UTF_8;
-                  String placa = (String) mapOf.get("placa");
+               if (ticket != null) {
+                  Charset utf8 = Charsets.UTF_8;
+                  String placa = (String) ticket.get("placa");
                   // The slip opens with the init and code page commands and ends with feed and
                   // cut; plate and admin name have their accents removed, and a null plate prints
                   // as empty.
-                  byte[][] bytesResumen = {EscPosCodes.INIT, EscPosCodes.CODEPAGE, "TICKET CANCELADO\n".getBytes(UTF8), "------------------------------------------------\n".getBytes(UTF8), ("FOLIO: " + id + "\n").getBytes(UTF8), ("PLACA: " + ParkingScreens.removeAccents(placa == null ? "" : placa) + "\n").getBytes(UTF8), ("CANCELA: " + ParkingScreens.removeAccents((String) adminUser.getValue()) + "\n").getBytes(UTF8), ("HORA CANC.: " + ahora + "\n").getBytes(UTF8), "------------------------------------------------\n".getBytes(UTF8), EscPosCodes.FEED_LINES, EscPosCodes.CUT_PAPER};
-                  List battery = CollectionsKt.listOf(bytesResumen);
+                  byte[][] bytesResumen = {EscPosCodes.INIT, EscPosCodes.CODEPAGE, "TICKET CANCELADO\n".getBytes(utf8), "------------------------------------------------\n".getBytes(utf8), ("FOLIO: " + id + "\n").getBytes(utf8), ("PLACA: " + ParkingScreens.removeAccents(placa == null ? "" : placa) + "\n").getBytes(utf8), ("CANCELA: " + ParkingScreens.removeAccents((String) adminUser.getValue()) + "\n").getBytes(utf8), ("HORA CANC.: " + ahora + "\n").getBytes(utf8), "------------------------------------------------\n".getBytes(utf8), EscPosCodes.FEED_LINES, EscPosCodes.CUT_PAPER};
+                  List slipBytes = CollectionsKt.listOf(bytesResumen);
                   // printer_ip is read from the values map; if it is missing or empty, printing is
                   // only logged and skipped and the cancel still goes ahead.
                   String ip = (String) ((Map) valuesValue).get("printer_ip");
@@ -268,11 +267,11 @@ public final class ShiftTask implements Completable {
                   } else {
                      // Printing runs on its own thread, so execute moves on to the UPDATE without
                      // waiting for the printer.
-                     new ThreadRunner(new PrintJob(ip, 2, battery)).start();
+                     new ThreadRunner(new PrintJob(ip, 2, slipBytes)).start();
                   }
                }
          
-               ((DatabaseHelper) ((ActionDispatcher) holderValue).dbHelper).getWritableDatabase().execSQL("UPDATE tickets SET estado='cancelado', salida=?, turno_id=? WHERE id=?", new String[]{new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), (String) portValue, id});
+               ((ActionDispatcher) holderValue).dbHelper.getWritableDatabase().execSQL("UPDATE tickets SET estado='cancelado', salida=?, turno_id=? WHERE id=?", new String[]{new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), (String) portValue, id});
                ((wd0) extraValue).b();
                // Reached after the ticket row is set to cancelado with the current time as salida
                // and port as turno_id, and after the callback in extra has run.
@@ -281,25 +280,25 @@ public final class ShiftTask implements Completable {
             case 2: {
                // All seven slots hold states here; the first two both get id, so they end up with
                // the same string.
-               s21 ctxPort = (s21) portValue;
-               s21 mutableState = (s21) holderValue;
-               s21 mutableState2 = (s21) valuesValue;
-               s21 mutableState3 = (s21) extraValue;
-               s21 mutableState4 = (s21) ctxValue;
-               s21 mutableState5 = (s21) secretValue;
-               options = auxValue;
-               ctxPort.setValue(id);
-               mutableState.setValue(id);
-               mutableState2.setValue(Boolean.FALSE);
-               mutableState3.setValue("TODOS");
-               mutableState4.setValue("TODOS");
-               mutableState5.setValue("TODOS");
-               ((s21) options).setValue("");
+               s21 fromDate = (s21) portValue;
+               s21 toDate = (s21) holderValue;
+               s21 rangeMode = (s21) valuesValue;
+               s21 statusFilter = (s21) extraValue;
+               s21 cashierFilter = (s21) ctxValue;
+               s21 shiftFilter = (s21) secretValue;
+               searchText = auxValue;
+               fromDate.setValue(id);
+               toDate.setValue(id);
+               rangeMode.setValue(Boolean.FALSE);
+               statusFilter.setValue("TODOS");
+               cashierFilter.setValue("TODOS");
+               shiftFilter.setValue("TODOS");
+               ((s21) searchText).setValue("");
                return unit;
             }
             default: {
                // Kind 3 lands here; the constructors set kind only to 0 through 3.
-               ShiftSummary psr = (ShiftSummary) holderValue;
+               ShiftSummary summary = (ShiftSummary) holderValue;
                Map session = (Map) valuesValue;
                Map settings = (Map) extraValue;
                String closedAt = (String) portValue;
@@ -308,11 +307,11 @@ public final class ShiftTask implements Completable {
                wd0 onClosed = (wd0) auxValue;
                // ListJoiner formats tariffCounts with ItemFormatter(0), and the result goes into
                // the tbody of the tariff table in the HTML below.
-               String resumenTarifas = ListJoiner.join(psr.tariffCounts, "", null, null, new ItemFormatter(0), 30);
-               int paid = psr.paidCount;
-               int cancelled = psr.cancelledCount;
-               int lost = psr.lostCount;
-               int courtesy = psr.courtesyCount;
+               String resumenTarifas = ListJoiner.join(summary.tariffCounts, "", null, null, new ItemFormatter(0), 30);
+               int paid = summary.paidCount;
+               int cancelled = summary.cancelledCount;
+               int lost = summary.lostCount;
+               int courtesy = summary.courtesyCount;
                // fondoInicial is shown as stored, while fondo is parsed to add to the total; a
                // missing fondo counts as 0.0, and a non-numeric one makes parseDouble throw before
                // anything is printed or saved.
@@ -320,10 +319,10 @@ public final class ShiftTask implements Completable {
                // String.format uses the default locale, so the decimal separator can vary; e.g.
                // totalCollected 350.0 and fondo "500" give Recaudado 350.00 and Total en Caja
                // 850.00.
-               String recaudado = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(psr.totalCollected)}, 1));
+               String recaudado = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(summary.totalCollected)}, 1));
                String fondoStr = (String) session.get("fondo");
                double fondo = fondoStr != null ? Double.parseDouble(fondoStr) : 0.0;
-               String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(psr.totalCollected + fondo)}, 1));
+               String totalEnCaja = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(summary.totalCollected + fondo)}, 1));
                // This HTML is used only as the mail body further down; the printed receipt is
                // assembled separately from byte arrays.
                String html = qu1.a(
@@ -337,14 +336,14 @@ public final class ShiftTask implements Completable {
                       + lost + "</td></tr>\n                        <tr><td>Cortesía:</td><td style=\"text-align: right;\">"
                       + courtesy + "</td></tr>\n                    </table>\n                    <h3 style=\"margin-top: 20px; color: #444; border-bottom: 2px solid #00796B; padding-bottom: 5px;\">DESGLOSE POR TARIFA</h3>\n                    <table style=\"width: 100%; font-size: 14px; border-collapse: collapse;\">\n                        <thead style=\"background: #f9f9f9;\">\n                            <tr><th style=\"text-align: left; padding: 8px;\">Tarifa</th><th style=\"text-align: right; padding: 8px;\">Cantidad</th></tr>\n                        </thead>\n                        <tbody>\n                            "
                       + resumenTarifas + "\n                        </tbody>\n                    </table>\n                    <div style=\"margin-top: 20px; padding: 15px; background: #e0f2f1; border-radius: 5px; text-align: center;\">\n                        <p style=\"margin: 0; font-size: 14px;\">Fondo Inicial: <b>$" + fondoInicial + "</b></p>\n                        <p style=\"margin: 5px 0; font-size: 14px;\">Recaudado: <b>$"
-                      + recaudado + "</b></p>\n                        <p style=\"margin: 0; font-size: 18px; color: #00796B;\"><b>Total en Caja: $" + formatted + "</b></p>\n                    </div>\n                    <p style=\"margin-top: 20px; text-align: center; font-size: 14px; color: #666;\">Vehículos en Estacionamiento: <b>" + psr.parkedCount + 
+                      + recaudado + "</b></p>\n                        <p style=\"margin: 0; font-size: 18px; color: #00796B;\"><b>Total en Caja: $" + totalEnCaja + "</b></p>\n                    </div>\n                    <p style=\"margin-top: 20px; text-align: center; font-size: 14px; color: #666;\">Vehículos en Estacionamiento: <b>" + summary.parkedCount + 
                   "</b></p>\n                </div>\n            ");
                String negocio = (String) settings.get("negocio_nombre");
                // A null business name becomes an empty line, and accents are removed before
                // printing.
                String negocioNombre = ParkingScreens.removeAccents(negocio != null ? negocio : "").concat("\n");
                Charset utf8 = Charsets.UTF_8;
-               byte[] bytesTicket = negocioNombre.getBytes(utf8);
+               byte[] bytesNegocio = negocioNombre.getBytes(utf8);
                byte[] bytesTitulo = "CORTE DE CAJA\n".getBytes(utf8);
                byte[] bytesFolio = ("FOLIO TURNO: " + id + "\n").getBytes(utf8);
                String cajero = (String) session.get("username");
@@ -352,34 +351,33 @@ public final class ShiftTask implements Completable {
                byte[] bytesCajero = ("CAJERO: " + ParkingScreens.removeAccents(cajeroNombre) + "\n").getBytes(utf8);
                byte[] bytesApertura = ("APERTURA: " + session.get("apertura") + "\n").getBytes(utf8);
                byte[] bytesCierre = ("CIERRE: " + closedAt + "\n").getBytes(utf8);
-               byte[] bytesLinea = "------------------------------------------------\n".getBytes(utf8);
+               byte[] bytesLineaResumen = "------------------------------------------------\n".getBytes(utf8);
                byte[] bytesFondo = ("FONDO: $" + session.get("fondo") + "\n").getBytes(utf8);
                byte[] bytesCobrados = ("COBRADOS: " + paid + "\n").getBytes(utf8);
                byte[] bytesCancelados = ("CANCELADOS: " + cancelled + "\n").getBytes(utf8);
                byte[] bytesPerdidos = ("PERDIDOS: " + lost + "\n").getBytes(utf8);
                byte[] bytesCortesia = ("CORTESIA: " + courtesy + "\n").getBytes(utf8);
-               byte[] bytesLinea2 = "------------------------------------------------\n".getBytes(utf8);
+               byte[] bytesLineaDesglose = "------------------------------------------------\n".getBytes(utf8);
                byte[] bytesDesglose = "DESGLOSE POR TARIFA:\n".getBytes(utf8);
                // Array order is print order: init, code page, bold on and off, business name, then
                // double size for the title only.
-               byte[][] bytesArreglo = new byte[][]{EscPosCodes.INIT, EscPosCodes.CODEPAGE, EscPosCodes.BOLD_ON, EscPosCodes.BOLD_OFF, bytesTicket, EscPosCodes.DOUBLE_SIZE_ON, bytesTitulo, EscPosCodes.NORMAL_SIZE, bytesFolio, bytesCajero, bytesApertura, bytesCierre, bytesLinea, bytesFondo, bytesCobrados, bytesCancelados, bytesPerdidos, bytesCortesia, bytesLinea2, bytesDesglose};
+               byte[][] bytesArreglo = new byte[][]{EscPosCodes.INIT, EscPosCodes.CODEPAGE, EscPosCodes.BOLD_ON, EscPosCodes.BOLD_OFF, bytesNegocio, EscPosCodes.DOUBLE_SIZE_ON, bytesTitulo, EscPosCodes.NORMAL_SIZE, bytesFolio, bytesCajero, bytesApertura, bytesCierre, bytesLineaResumen, bytesFondo, bytesCobrados, bytesCancelados, bytesPerdidos, bytesCortesia, bytesLineaDesglose, bytesDesglose};
                ArrayList bytesList = CollectionsKt.arrayListOf(bytesArreglo);
                
                // Each tariffCounts entry becomes one line of the form "- name: count" with accents
                // removed, added after the DESGLOSE header.
-               Iterator it = psr.tariffCounts.iterator();
+               Iterator it = summary.tariffCounts.iterator();
                while (it.hasNext()) {
                   Pair pair = (Pair) it.next();
-                  byte[] line = ParkingScreens.removeAccents("- " + pair.getFirst() + ": " + pair.getSecond() + "\n").getBytes(Charsets.UTF_8);
-                  bytesList.add(line);
+                  bytesList.add(ParkingScreens.removeAccents("- " + pair.getFirst() + ": " + pair.getSecond() + "\n").getBytes(Charsets.UTF_8));
                }
 
                // Totals are computed here the same way as for the HTML, so the receipt and the
                // mail show the same figures.
-               String totalRecaudadoStr = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(psr.totalCollected)}, 1));
+               String totalRecaudadoStr = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(summary.totalCollected)}, 1));
                String fondoStrFinal = (String) session.get("fondo");
                double fondoFinalNum = fondoStrFinal != null ? Double.parseDouble(fondoStrFinal) : 0.0;
-               String totalEnCajaFinal = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(psr.totalCollected + fondoFinalNum)}, 1));
+               String totalEnCajaFinal = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(summary.totalCollected + fondoFinalNum)}, 1));
 
                bytesList.add("------------------------------------------------\n".getBytes(Charsets.UTF_8));
                bytesList.add(EscPosCodes.BOLD_ON);
@@ -387,7 +385,7 @@ public final class ShiftTask implements Completable {
                bytesList.add(("TOTAL EN CAJA: $" + totalEnCajaFinal + "\n").getBytes(Charsets.UTF_8));
                bytesList.add(EscPosCodes.SIMULATED_LINE_FEED);
                bytesList.add("------------------------------------------------\n".getBytes(Charsets.UTF_8));
-               bytesList.add(("EN ESTACIONAMIENTO: " + psr.parkedCount + "\n").getBytes(Charsets.UTF_8));
+               bytesList.add(("EN ESTACIONAMIENTO: " + summary.parkedCount + "\n").getBytes(Charsets.UTF_8));
                bytesList.add(EscPosCodes.FEED_LINES); 
                bytesList.add(EscPosCodes.CUT_PAPER);
                
@@ -414,11 +412,11 @@ public final class ShiftTask implements Completable {
                   // "activo") is false go into the report file.
                   ArrayList lista = repository.findTickets("", "", false, "TODOS", "TODOS", String.valueOf(shiftNumber), "");
                   ArrayList nonActiveLista = new ArrayList();
-                  Iterator it2 = lista.iterator();
-                  while(it2.hasNext()) {
-                     Object t = it2.next();
-                     if (!nl0.a(((Map) t).get("estado"), "activo")) {
-                        nonActiveLista.add(t);
+                  Iterator ticketIterator = lista.iterator();
+                  while(ticketIterator.hasNext()) {
+                     Object ticket = ticketIterator.next();
+                     if (!nl0.a(((Map) ticket).get("estado"), "activo")) {
+                        nonActiveLista.add(ticket);
                      }
                   }
                   File reportFile = ReportFileWriter.write(context, nonActiveLista, "Reporte_Turno_" + shiftNumber);
@@ -436,12 +434,11 @@ public final class ShiftTask implements Completable {
                   if (mailDest.length() != 0 && mailUser.length() != 0) {
                      // A new kind 0 task mails the HTML summary with the report on its own thread,
                      // so a slow send does not hold up the close.
-                     ShiftTask mailTask = new ShiftTask(mailHost, mailPort, mailUser, mailDest, subject, html, reportFile, mailPass);
-                     new ThreadRunner(mailTask).start();
+                     new ThreadRunner(new ShiftTask(mailHost, mailPort, mailUser, mailDest, subject, html, reportFile, mailPass)).start();
                   }
                }
                
-               ((DatabaseHelper) repository.dbHelper).getWritableDatabase().execSQL("UPDATE turnos SET estado='cerrado', fecha_cierre=? WHERE id=?", new String[]{new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), id});
+               repository.dbHelper.getWritableDatabase().execSQL("UPDATE turnos SET estado='cerrado', fecha_cierre=? WHERE id=?", new String[]{new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), id});
                // Reached after the shift row is set to cerrado with the current time; the toast
                // and onClosed run on the calling thread, which must be able to show a Toast, while
                // printing and mail may still be running.

@@ -24,14 +24,14 @@ public final class ButtonComposable extends Lambda implements TriFunction {
     public final FieldColors colors;
     public final ContentPadding padding;
 
-    public ButtonComposable(String str, boolean z, boolean z2, FieldShape fieldShape, InteractionTracker tracker, boolean z3, BinaryFunction leadingClick, BinaryFunction trailingClick, BinaryFunction leading, BinaryFunction trailing, BinaryFunction action, FieldColors fieldColors, ContentPadding contentPadding) {
+    public ButtonComposable(String value, boolean enabled, boolean singleLine, FieldShape fieldShape, InteractionTracker tracker, boolean isError, BinaryFunction leadingClick, BinaryFunction trailingClick, BinaryFunction leading, BinaryFunction trailing, BinaryFunction action, FieldColors fieldColors, ContentPadding contentPadding) {
         super(3);
-        this.label = str;
-        this.enabled = z;
-        this.checked = z2;
+        this.label = value;
+        this.enabled = enabled;
+        this.checked = singleLine;
         this.shape = fieldShape;
         this.interactionSource = tracker;
-        this.expanded = z3;
+        this.expanded = isError;
         this.onLeadingClick = leadingClick;
         this.onTrailingClick = trailingClick;
         this.leadingContent = leading;
@@ -42,34 +42,34 @@ public final class ButtonComposable extends Lambda implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BinaryFunction innerContent = (BinaryFunction) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
+        BinaryFunction innerContent = (BinaryFunction) contentArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // If bits 2 and 4 of the flags hold no decision about innerContent, the composer is asked:
         // 4 is set when changedInstance reports a change, 2 otherwise.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changedInstance(innerContent) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.changedInstance(innerContent) ? 4 : 2;
         }
         // The mask 19 keeps bits 1, 2 and 16, and skipping is possible only when the result is
         // exactly 18. Flags of 18 can therefore skip, while 20, where innerContent changed, always
         // recomposes.
-        if ((intValue & 19) == 18 && composer.getSkipping()) {
+        if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SharedObjects decoration = SharedObjects.DECORATION;
             ContentPadding contentPadding = this.padding;
-            boolean z = this.enabled;
-            boolean z2 = this.expanded;
+            boolean enabled = this.enabled;
+            boolean isError = this.expanded;
             InteractionTracker tracker = this.interactionSource;
             FieldColors fieldColors = this.colors;
             // The container captures the enabled and expanded flags, the interaction source, the
             // colors and the padding; the interaction source and colors given to decorate are the
             // same objects.
-            ComposableBody container = LambdaFactory.create(2108828640, new ContainerLambdas(z, z2, tracker, fieldColors, contentPadding, 0), composer);
+            ComposableBody container = LambdaFactory.create(2108828640, new ContainerLambdas(enabled, isError, tracker, fieldColors, contentPadding, 0), composer);
             // Shifting left by 3 and masking with 112 moves innerContent's change bits into bits
             // 16 to 64 and drops all others, so 4 becomes 32.
-            decoration.decorate(this.label, innerContent, this.enabled, this.checked, this.shape, tracker, this.expanded, this.onLeadingClick, this.onTrailingClick, this.leadingContent, this.trailingContent, this.actionContent, fieldColors, null, container, composer, (intValue << 3) & 112);
+            decoration.decorate(this.label, innerContent, this.enabled, this.checked, this.shape, tracker, this.expanded, this.onLeadingClick, this.onTrailingClick, this.leadingContent, this.trailingContent, this.actionContent, fieldColors, null, container, composer, (flags << 3) & 112);
         }
         return UnitResult.INSTANCE;
     }

@@ -16,39 +16,38 @@ public final class ButtonContent extends Lambda implements PairHandler {
     public final float paddingDp;
     public final ComposableBlock content;
 
-    public ButtonContent(UiModifier modifier, ListJoiner border, long j, float f, BorderSpec borderSpec, InteractionHub interactionHub, boolean z, Completable completable, float f2, ComposableBlock composableBlock) {
+    public ButtonContent(UiModifier modifier, ListJoiner border, long color, float tonalElevation, BorderSpec borderSpec, InteractionHub interactionHub, boolean enabled, Completable onClick, float shadowElevation, ComposableBlock content) {
         super(2);
         this.modifier = modifier;
         this.border = border;
-        this.durationMillis = j;
-        this.elevation = f;
+        this.durationMillis = color;
+        this.elevation = tonalElevation;
         this.alignment = borderSpec;
         this.interactionSource = interactionHub;
-        this.enabled = z;
-        this.onClick = completable;
-        this.paddingDp = f2;
-        this.content = composableBlock;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.paddingDp = shadowElevation;
+        this.content = content;
     }
 
     @Override
-    public final Object handle(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+    public final Object handle(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
             LocalsEntry contentLocal = ContentLocals.DEFAULT;
             MinimumInteractiveModifier minimumSize = MinimumInteractiveModifier.a;
             UiModifier sized = this.modifier.chain(minimumSize);
             long color = SurfaceHelpers.tonalColor(this.durationMillis, this.elevation, composer);
-            Object density = composer.readLocal(CompositionLocalKeys.DENSITY);
-            float shadowPx = ((PixelDensity) density).toPixels(this.paddingDp);
+            float shadowPx = ((PixelDensity) composer.readLocal(CompositionLocalKeys.DENSITY)).toPixels(this.paddingDp);
             UiModifier surface = SurfaceHelpers.surfaceModifier(sized, this.border, color, this.alignment, shadowPx);
             IndicationRef indication = Ripples.rememberDefault(false, 0.0f, composer, 0, 7);
-            UiModifier c = androidx.compose.foundation.a.c(surface, this.interactionSource, indication, this.enabled, null, this.onClick, 24);
-            LayoutPolicy d = BoxLayouts.rememberPolicy(Alignments.TOP_START, true);
-            int i = composer.keyHash;
-            LocalsMap partialLayoutScope = composer.localsMap();
-            UiModifier c2 = ModifierMaterializer.materialize(composer, c);
+            UiModifier clickable = androidx.compose.foundation.a.c(surface, this.interactionSource, indication, this.enabled, null, this.onClick, 24);
+            LayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(Alignments.TOP_START, true);
+            int keyHash = composer.keyHash;
+            LocalsMap locals = composer.localsMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
             composer.beginNode();
@@ -57,13 +56,13 @@ public final class ButtonContent extends Lambda implements PairHandler {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, d);
-            NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, partialLayoutScope);
-            NodeSetter f = UiNodeCompanion.SET_HASH;
-            if (composer.inserting || !Equality.equal(composer.readSlot(), i)) {
-                HtmlBuilder.updateHash(i, composer, i, f);
+            NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
+            NodeSetter keyHashSetter = UiNodeCompanion.SET_HASH;
+            if (composer.inserting || !Equality.equal(composer.readSlot(), keyHash)) {
+                HtmlBuilder.updateHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, c2);
+            NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
             this.content.handle(composer, 0);
             composer.endNode(true);
         }

@@ -17,10 +17,10 @@ public final class ContentTransitionHolder extends Lambda implements BinaryFunct
     public final Object targetState;
     public final StateTransition transition;
 
-    public ContentTransitionHolder(StateTransition stateTransition, Object obj, UnaryFunction factory, TransitionScope scope, StateList stateList, ComposableBody body) {
+    public ContentTransitionHolder(StateTransition stateTransition, Object targetState, UnaryFunction factory, TransitionScope scope, StateList stateList, ComposableBody body) {
         super(2);
         this.transition = stateTransition;
-        this.targetState = obj;
+        this.targetState = targetState;
         this.contentFactory = factory;
         this.contentKey = scope;
         this.listeners = stateList;
@@ -28,11 +28,11 @@ public final class ContentTransitionHolder extends Lambda implements BinaryFunct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips when the two low flag bits equal 2 and the composer allows skipping; otherwise
         // everything below runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();

@@ -164,38 +164,38 @@ public final class FormScreenContent implements ce0 {
                             composer, 199680, 0, 131026);
                     nd2.a(composer, androidx.compose.foundation.layout.b.c(modifier, 12.0F));
                     s21 primaryState = primaryText;
-                    String value = (String) primaryState.getValue();
+                    String firstValue = (String) primaryState.getValue();
                     FillElement fillModifier = androidx.compose.foundation.layout.b.a;
-                    ij1 fieldShape = jj1.a(12.0F);
+                    ij1 firstFieldShape = jj1.a(12.0F);
                     // The listener is built only when J() returns emptyMarker. Because no
                     // composer.i check guards it, it keeps the state object it first captured for
                     // as long as the stored object is reused.
-                    Object onChange = composer.J();
-                    if (onChange == emptyMarker) {
-                        onChange = new StateSetter(primaryState, 7);
-                        composer.c0(onChange);
+                    Object onFirstChange = composer.J();
+                    if (onFirstChange == emptyMarker) {
+                        onFirstChange = new StateSetter(primaryState, 7);
+                        composer.c0(onFirstChange);
                     }
                     // TextChangeListener variant 7 is bound to primaryText. The variant numbers
                     // used across this file (7 to 11, 3 and 4) are distinct, so each field keeps
                     // its own listener kind.
-                    x71.b(value, (xd0) onChange, fillModifier, false, null, FormComposables.userFirstFieldLabel, null, FormComposables.userFirstFieldIcon, null, null, false, null, null, null,
-                            false, 0, 0, fieldShape, null, composer, 102236592, 0, 6291128);
+                    x71.b(firstValue, (xd0) onFirstChange, fillModifier, false, null, FormComposables.userFirstFieldLabel, null, FormComposables.userFirstFieldIcon, null, null, false, null, null, null,
+                            false, 0, 0, firstFieldShape, null, composer, 102236592, 0, 6291128);
                     nd2.a(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0F));
                     s21 secondaryState = secondaryText;
-                    String value1 = (String) secondaryState.getValue();
+                    String secondValue = (String) secondaryState.getValue();
                     // Only the second field receives an r91 transformation. A new instance is
                     // created on every pass.
                     r91 visualTransformation = new r91();
-                    ij1 fieldShape1 = jj1.a(12.0F);
-                    Object onChange1 = composer.J();
-                    if (onChange1 == emptyMarker) {
-                        onChange1 = new StateSetter(secondaryState, 8);
-                        composer.c0(onChange1);
+                    ij1 secondFieldShape = jj1.a(12.0F);
+                    Object onSecondChange = composer.J();
+                    if (onSecondChange == emptyMarker) {
+                        onSecondChange = new StateSetter(secondaryState, 8);
+                        composer.c0(onSecondChange);
                     }
                     // The label comes from RoleLabelContent over editedItem rather than a fixed
                     // label, so it can follow the new or edit mode.
-                    x71.b(value1, (xd0) onChange1, fillModifier, false, null, sz2.b(-104436912, new RoleLabelContent(editedItem, 1), composer), null, FormComposables.userSecondFieldIcon,
-                            null, null, false, visualTransformation, null, null, false, 0, 0, fieldShape1, null, composer, 102236592, 0, 6274744);
+                    x71.b(secondValue, (xd0) onSecondChange, fillModifier, false, null, sz2.b(-104436912, new RoleLabelContent(editedItem, 1), composer), null, FormComposables.userSecondFieldIcon,
+                            null, null, false, visualTransformation, null, null, false, 0, 0, secondFieldShape, null, composer, 102236592, 0, 6274744);
                     nd2.a(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0F));
                     nj1 rolePolicy = mj1.a(rowArrangement, qf0.V, composer, 48);
                     int roleKeyHash = composer.P;
@@ -214,8 +214,8 @@ public final class FormScreenContent implements ce0 {
                     }
                     gg2.a(composer, setModifier, roleModifier);
                     String roleLabel = ge2.a(R.string.usr_rol, composer);
-                    id0 fontWeight1 = id0.N;
-                    i02.b(roleLabel, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, fontWeight1,
+                    id0 roleLabelWeight = id0.N;
+                    i02.b(roleLabel, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, roleLabelWeight,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                     // Worked example: a role value of "cajero" makes isAdmin false and isCashier
                     // true. Any other string, or null, leaves both options unselected. The two
@@ -375,39 +375,39 @@ public final class FormScreenContent implements ce0 {
                     i02.b(titleText, null, jz2.a(R.color.primary, composer), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 131034);
                     s21 primaryState = primaryText;
-                    String value = (String) primaryState.getValue();
+                    String firstValue = (String) primaryState.getValue();
                     FillElement fillModifier = androidx.compose.foundation.layout.b.a;
-                    Object onChange = composer.J();
-                    if (onChange == emptyMarker) {
+                    Object onFirstChange = composer.J();
+                    if (onFirstChange == emptyMarker) {
                         // Variants 9, 10 and 11 bind the three fields to primaryText,
                         // secondaryText and roleState in that order.
-                        onChange = new StateSetter(primaryState, 9);
-                        composer.c0(onChange);
+                        onFirstChange = new StateSetter(primaryState, 9);
+                        composer.c0(onFirstChange);
                     }
-                    x71.b(value, (xd0) onChange, fillModifier, false, null, FormComposables.tarFirstFieldLabel, null, null, null, null, false, null, null, null,
+                    x71.b(firstValue, (xd0) onFirstChange, fillModifier, false, null, FormComposables.tarFirstFieldLabel, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     s21 secondaryState = secondaryText;
-                    String value1 = (String) secondaryState.getValue();
+                    String secondValue = (String) secondaryState.getValue();
                     // The second and third fields each get a fresh jn0(3, 0, 123). The first field
                     // passes null in that position.
-                    jn0 keyboardOptions = new jn0(3, 0, 123);
-                    Object onChange1 = composer.J();
-                    if (onChange1 == emptyMarker) {
-                        onChange1 = new StateSetter(secondaryState, 10);
-                        composer.c0(onChange1);
+                    jn0 secondKeyboardOptions = new jn0(3, 0, 123);
+                    Object onSecondChange = composer.J();
+                    if (onSecondChange == emptyMarker) {
+                        onSecondChange = new StateSetter(secondaryState, 10);
+                        composer.c0(onSecondChange);
                     }
-                    x71.b(value1, (xd0) onChange1, fillModifier, false, null, FormComposables.tarSecondFieldLabel, null, null, null, null, false, null, keyboardOptions, null,
+                    x71.b(secondValue, (xd0) onSecondChange, fillModifier, false, null, FormComposables.tarSecondFieldLabel, null, null, null, null, false, null, secondKeyboardOptions, null,
                             false, 0, 0, null, null, composer, 1573296, 196608, 8355768);
-                    String value2 = (String) roleStateValue.getValue();
-                    jn0 keyboardOptions1 = new jn0(3, 0, 123);
-                    Object onChange2 = composer.J();
-                    if (onChange2 == emptyMarker) {
-                        onChange2 = new StateSetter(roleStateValue, 11);
-                        composer.c0(onChange2);
+                    String thirdValue = (String) roleStateValue.getValue();
+                    jn0 thirdKeyboardOptions = new jn0(3, 0, 123);
+                    Object onThirdChange = composer.J();
+                    if (onThirdChange == emptyMarker) {
+                        onThirdChange = new StateSetter(roleStateValue, 11);
+                        composer.c0(onThirdChange);
                     }
                     // Only the third field also receives tarThirdFieldExtra, in the tenth argument
                     // position.
-                    x71.b(value2, (xd0) onChange2, fillModifier, false, null, FormComposables.tarThirdFieldLabel, null, null, null, FormComposables.tarThirdFieldExtra, false, null, keyboardOptions1, null,
+                    x71.b(thirdValue, (xd0) onThirdChange, fillModifier, false, null, FormComposables.tarThirdFieldLabel, null, null, null, FormComposables.tarThirdFieldExtra, false, null, thirdKeyboardOptions, null,
                             false, 0, 0, null, null, composer, 1573296, 196992, 8351672);
                     nj1 buttonRowPolicy = mj1.a(rowArrangement, qf0.U, composer, 0);
                     int buttonRowKeyHash = composer.P;
@@ -654,28 +654,28 @@ public final class FormScreenContent implements ce0 {
                             composer, 199680, 0, 131026);
                     nd2.a(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0F));
                     s21 editedItem = this.editedItem;
-                    String value = (String) editedItem.getValue();
+                    String firstValue = (String) editedItem.getValue();
                     FillElement fillModifier = androidx.compose.foundation.layout.b.a;
-                    ij1 fieldShape = jj1.a(12.0F);
-                    Object onChange = composer.J();
-                    if (onChange == emptyMarker) {
+                    ij1 firstFieldShape = jj1.a(12.0F);
+                    Object onFirstChange = composer.J();
+                    if (onFirstChange == emptyMarker) {
                         // Here editedItem backs the first text field through variant 3, and
                         // primaryText backs the second through variant 4.
-                        onChange = new StateSetter(editedItem, 3);
-                        composer.c0(onChange);
+                        onFirstChange = new StateSetter(editedItem, 3);
+                        composer.c0(onFirstChange);
                     }
-                    x71.b(value, (xd0) onChange, fillModifier, false, null, FormComposables.entryFirstFieldLabel, null, null, null, null, false, null, null, null,
-                            false, 0, 0, fieldShape, null, composer, 1573296, 0, 6291384);
+                    x71.b(firstValue, (xd0) onFirstChange, fillModifier, false, null, FormComposables.entryFirstFieldLabel, null, null, null, null, false, null, null, null,
+                            false, 0, 0, firstFieldShape, null, composer, 1573296, 0, 6291384);
                     s21 primaryState = primaryText;
-                    String value1 = (String) primaryState.getValue();
-                    ij1 fieldShape1 = jj1.a(12.0F);
-                    Object onChange1 = composer.J();
-                    if (onChange1 == emptyMarker) {
-                        onChange1 = new StateSetter(primaryState, 4);
-                        composer.c0(onChange1);
+                    String secondValue = (String) primaryState.getValue();
+                    ij1 secondFieldShape = jj1.a(12.0F);
+                    Object onSecondChange = composer.J();
+                    if (onSecondChange == emptyMarker) {
+                        onSecondChange = new StateSetter(primaryState, 4);
+                        composer.c0(onSecondChange);
                     }
-                    x71.b(value1, (xd0) onChange1, fillModifier, false, null, FormComposables.entrySecondFieldLabel, null, null, null, null, false, null, null, null,
-                            false, 0, 0, fieldShape1, null, composer, 1573296, 0, 6291384);
+                    x71.b(secondValue, (xd0) onSecondChange, fillModifier, false, null, FormComposables.entrySecondFieldLabel, null, null, null, null, false, null, null, null,
+                            false, 0, 0, secondFieldShape, null, composer, 1573296, 0, 6291384);
                     // The save button is enabled only when both fields have content
                     boolean enabled = !vu1.f((String) editedItem.getValue()) && !vu1.f((String) primaryState.getValue());
                     q01 buttonModifier = androidx.compose.foundation.layout.a.j(fillModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);

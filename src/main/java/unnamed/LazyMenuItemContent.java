@@ -17,23 +17,23 @@ public final class LazyMenuItemContent extends Lambda implements QuadFunction {
     public final MutableState fourthState;
     public final MutableState fifthState;
 
-    public LazyMenuItemContent(List list, ActionDispatcher actionHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int variant) {
+    public LazyMenuItemContent(List items, ActionDispatcher handler, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, int variant) {
         super(4);
         this.variant = variant;
-        this.items = list;
-        this.handler = actionHandler;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
-        this.fourthState = mutableState4;
-        this.fifthState = mutableState5;
+        this.items = items;
+        this.handler = handler;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         UnitValue done = UnitValue.INSTANCE;
-        List list = this.items;
+        List items = this.items;
         MutableState fifth = this.fifthState;
         MutableState fourth = this.fourthState;
         ActionDispatcher actionHandler = this.handler;
@@ -56,32 +56,32 @@ public final class LazyMenuItemContent extends Lambda implements QuadFunction {
                 if ((changed & 147) == 146 && composer.A()) {
                     composer.O();
                 } else {
-                    Map map = (Map) list.get(index);
+                    Map rate = (Map) items.get(index);
                     composer.T(795015438);
-                    String str = (String) map.get("p");
-                    Double parsed = str != null ? Numbers.toDoubleOrNull(str) : null;
-                    Cards.card(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a, 0.0f, 4.0f, 1), null, null, null, null, ComposableLambdas.create(-1329227424, new ItemRowContent(map, parsed != null ? parsed.doubleValue() : 0.0, actionHandler, first, second, third, fourth, fifth), composer), composer, 196614, 30);
+                    String priceText = (String) rate.get("p");
+                    Double price = priceText != null ? Numbers.toDoubleOrNull(priceText) : null;
+                    Cards.card(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a, 0.0f, 4.0f, 1), null, null, null, null, ComposableLambdas.create(-1329227424, new ItemRowContent(rate, price != null ? price.doubleValue() : 0.0, actionHandler, first, second, third, fourth, fifth), composer), composer, 196614, 30);
                     composer.r(false);
                 }
                 return done;
             default:
-                androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) scopeArg;
-                int index2 = ((Number) indexArg).intValue();
-                Composer composer2 = (Composer) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.g(itemScope2) ? 4 : 2;
+                androidx.compose.foundation.lazy.a cardItemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                int cardIndex = ((Number) indexArg).intValue();
+                Composer cardComposer = (Composer) composerArg;
+                int cardChanged = ((Number) changedArg).intValue();
+                if ((cardChanged & 6) == 0) {
+                    cardChanged |= cardComposer.g(cardItemScope) ? 4 : 2;
                 }
-                if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.e(index2) ? 32 : 16;
+                if ((cardChanged & 48) == 0) {
+                    cardChanged |= cardComposer.e(cardIndex) ? 32 : 16;
                 }
-                if ((changed2 & 147) == 146 && composer2.A()) {
-                    composer2.O();
+                if ((cardChanged & 147) == 146 && cardComposer.A()) {
+                    cardComposer.O();
                 } else {
-                    Map map2 = (Map) list.get(index2);
-                    composer2.T(-475792594);
-                    Cards.card(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a, 0.0f, 4.0f, 1), Shapes.rounded(12.0f), CardStyles.colors(Colors.resolve(R.color.white, composer2), composer2, 0), CardStyles.elevation(2.0f), ScalarFactory.create(0.5f, ColorUtil.withAlpha(0.5f, Colors.resolve(R.color.gray, composer2))), ComposableLambdas.create(-713876499, new ItemCardContent(map2, actionHandler, first, second, third, fourth, fifth), composer2), composer2, 196614, 0);
-                    composer2.r(false);
+                    Map user = (Map) items.get(cardIndex);
+                    cardComposer.T(-475792594);
+                    Cards.card(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a, 0.0f, 4.0f, 1), Shapes.rounded(12.0f), CardStyles.colors(Colors.resolve(R.color.white, cardComposer), cardComposer, 0), CardStyles.elevation(2.0f), ScalarFactory.create(0.5f, ColorUtil.withAlpha(0.5f, Colors.resolve(R.color.gray, cardComposer))), ComposableLambdas.create(-713876499, new ItemCardContent(user, actionHandler, first, second, third, fourth, fifth), cardComposer), cardComposer, 196614, 0);
+                    cardComposer.r(false);
                 }
                 return done;
         }

@@ -15,7 +15,7 @@ import com.cortec.sge.R;
 public final class PaywallContent implements be0 {
     /**
      * Values 0 to 13 select a case, and any other value, negative ones included, falls to the
-     * default jv2.c body with dd2.y.
+     * default jv2.c body with PaywallComposables.exitTicketCancelContent.
      */
     public final int index;
     /**
@@ -47,9 +47,9 @@ public final class PaywallContent implements be0 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    // Cases 0 to 3 and 13 differ only in the dd2 value handed to v33.a; every
+                    // Cases 0 to 3 and 13 differ only in the PaywallComposables value handed to v33.a; every
                     // other argument is identical.
-                    v33.a(state, null, false, null, dd2.h0, composer, 196608, 30);
+                    v33.a(state, null, false, null, PaywallComposables.reportsBackIcon, composer, 196608, 30);
                 }
                 return result;
             }
@@ -58,7 +58,7 @@ public final class PaywallContent implements be0 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    v33.a(state, null, false, null, dd2.o, composer, 196608, 30);
+                    v33.a(state, null, false, null, PaywallComposables.operationsBackIcon, composer, 196608, 30);
                 }
                 return result;
             }
@@ -67,7 +67,7 @@ public final class PaywallContent implements be0 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    v33.a(state, null, false, null, dd2.I, composer, 196608, 30);
+                    v33.a(state, null, false, null, PaywallComposables.configBackIcon, composer, 196608, 30);
                 }
                 return result;
             }
@@ -76,7 +76,7 @@ public final class PaywallContent implements be0 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    v33.a(state, null, false, null, dd2.O, composer, 196608, 30);
+                    v33.a(state, null, false, null, PaywallComposables.tariffsBackIcon, composer, 196608, 30);
                 }
                 return result;
             }
@@ -86,8 +86,8 @@ public final class PaywallContent implements be0 {
                     composer.O();
                 } else {
                     // Cases 4 to 6 and the default likewise share every jv2.c argument except the
-                    // dd2 value.
-                    jv2.c(state, null, false, null, null, null, dd2.B, composer, 805306368, 510);
+                    // PaywallComposables value.
+                    jv2.c(state, null, false, null, null, null, PaywallComposables.newTicketCloseContent, composer, 805306368, 510);
                 }
                 return result;
             }
@@ -96,7 +96,7 @@ public final class PaywallContent implements be0 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    jv2.c(state, null, false, null, null, null, dd2.G, composer, 805306368, 510);
+                    jv2.c(state, null, false, null, null, null, PaywallComposables.scannerCloseContent, composer, 805306368, 510);
                 }
                 return result;
             }
@@ -105,7 +105,7 @@ public final class PaywallContent implements be0 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    jv2.c(state, null, false, null, null, null, dd2.l, composer, 805306368, 510);
+                    jv2.c(state, null, false, null, null, null, PaywallComposables.shiftCloseCancelContent, composer, 805306368, 510);
                 }
                 return result;
             }
@@ -144,7 +144,7 @@ public final class PaywallContent implements be0 {
                     // The assembled colors fill the slot that case 8 leaves null, which is the
                     // only difference between the two bars apart from the content and nested
                     // index.
-                    ub.b(dd2.W, null, navigation, null, 0.0f, null, colors, composer, 390, 186);
+                    ub.b(PaywallComposables.usersTitle, null, navigation, null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return result;
             }
@@ -155,7 +155,7 @@ public final class PaywallContent implements be0 {
                 } else {
                     // Case 8 nests index 3 and keeps the default colors.
                     ct navigation = sz2.b(-1988123041, new PaywallContent(state, 3), composer);
-                    ub.b(dd2.N, null, navigation, null, 0.0f, null, null, composer, 390, 250);
+                    ub.b(PaywallComposables.tariffsTitle, null, navigation, null, 0.0f, null, null, composer, 390, 250);
                 }
                 return result;
             }
@@ -206,9 +206,9 @@ public final class PaywallContent implements be0 {
                     i02.b("Optimiza tu estacionamiento con control total de entradas, salidas, reportes automáticos por correo y más.", null, jz2.a(R.color.gray, composer), lf2.b(14), null, 0L, new jy1(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
                     nd2.a(composer, androidx.compose.foundation.layout.b.c(modifier, 32));
                     // The card colors come from vq.b(0.1f, ...) over the primary resource, and the
-                    // card content is dd2.o0.
+                    // card content is PaywallComposables.paywallBenefits.
                     oo cardColors = lx2.a(vq.b(0.1f, jz2.a(R.color.primary, composer)), composer, 0);
-                    ox2.a(androidx.compose.foundation.layout.b.a, jj1.a(16), cardColors, null, null, dd2.o0, composer, 196614, 24);
+                    ox2.a(androidx.compose.foundation.layout.b.a, jj1.a(16), cardColors, null, null, PaywallComposables.paywallBenefits, composer, 196614, 24);
                     nd2.a(composer, androidx.compose.foundation.layout.b.c(modifier, 40));
                     FillElement fillWidth = androidx.compose.foundation.layout.b.a;
                     q01 buttonModifier = androidx.compose.foundation.layout.b.c(fillWidth, 56);
@@ -218,8 +218,8 @@ public final class PaywallContent implements be0 {
                     mi buttonColors = ni.a(primaryColor, 0L, composer, 14);
                     // The button receives the same state as every other body, with full width,
                     // height 56, shape jj1.a(12) and colors built from the primary resource;
-                    // dd2.p0 supplies its content.
-                    jv2.a(state, buttonModifier, false, buttonShape, buttonColors, null, null, null, dd2.p0, composer, 805306416, 484);
+                    // PaywallComposables.startTrialButtonContent supplies its content.
+                    jv2.a(state, buttonModifier, false, buttonShape, buttonColors, null, null, null, PaywallComposables.startTrialButtonContent, composer, 805306416, 484);
                     nd2.a(composer, androidx.compose.foundation.layout.b.c(modifier, 16));
                     long noteSize = lf2.b(11);
                     i02.b("Después de la prueba, se aplicará el cargo mensual configurado en Google Play.", null, jz2.a(R.color.gray, composer), noteSize, null, 0L, new jy1(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
@@ -235,9 +235,9 @@ public final class PaywallContent implements be0 {
                     composer.O();
                 } else {
                     // Unlike cases 8, 11 and 12, the nested lambda goes into the fourth ub.b
-                    // argument instead of the third, and its body comes from qx0 rather than from
+                    // argument instead of the third, and its body comes from MenuBarActions rather than from
                     // this class.
-                    ub.b(dd2.i, null, null, sz2.b(892026367, new qx0(state, 1), composer), 0.0f, null, null, composer, 3078, 246);
+                    ub.b(PaywallComposables.mainMenuTitle, null, null, sz2.b(892026367, new MenuBarActions(state, 1), composer), 0.0f, null, null, composer, 3078, 246);
                 }
                 return result;
             }
@@ -248,7 +248,7 @@ public final class PaywallContent implements be0 {
                 } else {
                     // Cases 11 and 12 follow the same shape as case 8, nesting index 2 and index 1
                     // respectively.
-                    ub.b(dd2.H, null, sz2.b(-492675627, new PaywallContent(state, 2), composer), null, 0.0f, null, null, composer, 390, 250);
+                    ub.b(PaywallComposables.configTitle, null, sz2.b(-492675627, new PaywallContent(state, 2), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return result;
             }
@@ -257,7 +257,7 @@ public final class PaywallContent implements be0 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    ub.b(dd2.n, null, sz2.b(-1335468837, new PaywallContent(state, 1), composer), null, 0.0f, null, null, composer, 390, 250);
+                    ub.b(PaywallComposables.operationsTitle, null, sz2.b(-1335468837, new PaywallContent(state, 1), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return result;
             }
@@ -266,7 +266,7 @@ public final class PaywallContent implements be0 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    v33.a(state, null, false, null, dd2.X, composer, 196608, 30);
+                    v33.a(state, null, false, null, PaywallComposables.usersBackIcon, composer, 196608, 30);
                 }
                 return result;
             }
@@ -277,7 +277,7 @@ public final class PaywallContent implements be0 {
                 } else {
                     // Reached for index 14 and above or for negative indexes; no case in this
                     // class constructs such an index.
-                    jv2.c(state, null, false, null, null, null, dd2.y, composer, 805306368, 510);
+                    jv2.c(state, null, false, null, null, null, PaywallComposables.exitTicketCancelContent, composer, 805306368, 510);
                 }
                 return result;
             }

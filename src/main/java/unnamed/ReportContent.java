@@ -459,7 +459,7 @@ public final class ReportContent implements ce0 {
                 resetFilters = new ShiftTask(today, from, to, modeState, status, selectedCashier, this.onConfirm, this.onCancel);
                 composer.c0(resetFilters);
             }
-            jv2.c((wd0) resetFilters, fillWidth, false, null, null, null, dd2.n0, composer, 805306416, 508);
+            jv2.c((wd0) resetFilters, fillWidth, false, null, null, null, PaywallComposables.clearFiltersButtonContent, composer, 805306416, 508);
             // Closes the outer padded column opened first.
             composer.r(true);
         } else {

@@ -4,7 +4,7 @@ import com.cortec.sge.R;
 
 /**
  * The app's composable singletons (ComposableSingletons) for ParkingScreens, and the one body
- * class behind them and behind dd2, FormComposables and SharedComposables: a slot that captures
+ * class behind them and behind PaywallComposables, FormComposables and SharedComposables: a slot that captures
  * nothing, drawn the same whether it is called as a Function2 slot (i) or as RowScope/ColumnScope
  * content (f). Variant 0 Text(text), 1 nothing, 2 back arrow, 3 log-out icon, 4 person icon,
  * 5 lock icon (text is the icon's description), 6 the paywall's list of benefits. The static

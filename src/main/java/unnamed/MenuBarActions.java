@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Top bar actions of the main menu (variant 1): the log-out icon button, which calls state. */
-public final class qx0 implements ce0 {
-    public final wd0 state;
+/** Top bar actions of the main menu (variant 1): the log-out icon button, which calls onLogout. */
+public final class MenuBarActions implements ce0 {
+    public final wd0 onLogout;
     public final int variant;
 
-    public qx0(wd0 state, int variant) {
-        this.state = state;
+    public MenuBarActions(wd0 onLogout, int variant) {
+        this.onLogout = onLogout;
         this.variant = variant;
     }
 
@@ -16,7 +16,7 @@ public final class qx0 implements ce0 {
         if ((((Integer) changed).intValue() & 17) == 16 && composer.A()) {
             composer.O();
         } else {
-            v33.a(state, null, false, null, ScreenLambdas.logoutIcon, composer, 196608, 30);
+            v33.a(onLogout, null, false, null, ScreenLambdas.logoutIcon, composer, 196608, 30);
         }
         return l42.a;
     }

@@ -57,7 +57,7 @@ public abstract class ParkingScreens {
      * getString, so fondo arrives as text, not a number.
      */
     public static final void loadOpenShift(ActionDispatcher actionDispatcher, s21 openShift) {
-        SQLiteDatabase db = ((DatabaseHelper) actionDispatcher.dbHelper).getReadableDatabase();
+        SQLiteDatabase db = actionDispatcher.dbHelper.getReadableDatabase();
         Map turno = null;
         // LIMIT 1 with no ORDER BY: if more than one shift is open at once, which row comes back
         // is left to SQLite.
@@ -90,7 +90,7 @@ public abstract class ParkingScreens {
      * yyyy-MM-dd HH:mm:ss form that showExitTicket parses.
      */
     public static final void loadActiveTickets(ActionDispatcher actionDispatcher, s21 activeTickets) {
-        SQLiteDatabase db = ((DatabaseHelper) actionDispatcher.dbHelper).getReadableDatabase();
+        SQLiteDatabase db = actionDispatcher.dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery("SELECT id, qr_code, placa, modelo, entrada FROM tickets WHERE estado='activo' ORDER BY entrada DESC", null);
         ArrayList lista = new ArrayList<>();
         // moveToNext starts before the first row, so row 0 is visited too, and the loop ends at
@@ -127,7 +127,7 @@ public abstract class ParkingScreens {
         // reach SQLite as data for the qr_code comparison.
         args[0] = (String) qrInput.getValue();
 
-        SQLiteDatabase db = ((DatabaseHelper) actionDispatcher.dbHelper).getReadableDatabase();
+        SQLiteDatabase db = actionDispatcher.dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(
             "SELECT id, placa, modelo, entrada, turno_id FROM tickets WHERE qr_code=? AND estado='activo'",
             args
@@ -198,7 +198,7 @@ public abstract class ParkingScreens {
         String id = (String) ticket.get("id");
         String turnoId = (String) shift.get("id");
 
-        SQLiteDatabase db = ((DatabaseHelper) actionDispatcher.dbHelper).getWritableDatabase();
+        SQLiteDatabase db = actionDispatcher.dbHelper.getWritableDatabase();
         // salida is stamped with the clock at save time, while the printed SALIDA line uses
         // exitDate, the moment showExitTicket computed the charge; the two differ by however long
         // the dialog was open.
@@ -357,56 +357,56 @@ public abstract class ParkingScreens {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            Object rememberedValue = composer.J();
+            Object rememberedTariffs = composer.J();
             qf0 empty = bu.a;
 
             // Each holder is created only when the value read back equals empty, then given to
             // composer.c0; later passes get the same holder, so typed text survives redraws. The
             // five reads run in this fixed order on every pass, which is what pairs each value
             // with its variable.
-            if (rememberedValue == empty) {
-                rememberedValue = jd2.f(g80.p, policy);
-                composer.c0(rememberedValue);
+            if (rememberedTariffs == empty) {
+                rememberedTariffs = jd2.f(g80.p, policy);
+                composer.c0(rememberedTariffs);
             }
-            s21 tariffs = (s21) rememberedValue;
+            s21 tariffs = (s21) rememberedTariffs;
 
-            Object rememberedValue2 = composer.J();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = jd2.f("", policy);
-                composer.c0(rememberedValue2);
+            Object rememberedNameInput = composer.J();
+            if (rememberedNameInput == empty) {
+                rememberedNameInput = jd2.f("", policy);
+                composer.c0(rememberedNameInput);
             }
-            s21 nameInput = (s21) rememberedValue2;
+            s21 nameInput = (s21) rememberedNameInput;
 
-            Object rememberedValue3 = composer.J();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = jd2.f("", policy);
-                composer.c0(rememberedValue3);
+            Object rememberedPriceInput = composer.J();
+            if (rememberedPriceInput == empty) {
+                rememberedPriceInput = jd2.f("", policy);
+                composer.c0(rememberedPriceInput);
             }
-            s21 priceInput = (s21) rememberedValue3;
+            s21 priceInput = (s21) rememberedPriceInput;
 
-            Object rememberedValue4 = composer.J();
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = jd2.f("", policy);
-                composer.c0(rememberedValue4);
+            Object rememberedFreeHoursInput = composer.J();
+            if (rememberedFreeHoursInput == empty) {
+                rememberedFreeHoursInput = jd2.f("", policy);
+                composer.c0(rememberedFreeHoursInput);
             }
-            s21 freeHoursInput = (s21) rememberedValue4;
+            s21 freeHoursInput = (s21) rememberedFreeHoursInput;
 
-            Object rememberedValue5 = composer.J();
-            if (rememberedValue5 == empty) {
-                rememberedValue5 = jd2.f(null, policy);
-                composer.c0(rememberedValue5);
+            Object rememberedEditingTariff = composer.J();
+            if (rememberedEditingTariff == empty) {
+                rememberedEditingTariff = jd2.f(null, policy);
+                composer.c0(rememberedEditingTariff);
             }
-            s21 editingTariff = (s21) rememberedValue5;
+            s21 editingTariff = (s21) rememberedEditingTariff;
 
             // The loader is rebuilt when the dispatcher bit is 4 or composer.i reports a change,
             // so a different dispatcher leads to a fresh LoadEffect; be2.b receives it with l42.a.
             boolean dispatcherChanged = (dirty & 0xe) == 4 || composer.i(actionDispatcher);
-            Object rememberedValue6 = composer.J();
-            if (dispatcherChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new LoadEffect(actionDispatcher, tariffs, null, 2);
-                composer.c0(rememberedValue6);
+            Object rememberedLoadTariffs = composer.J();
+            if (dispatcherChanged || rememberedLoadTariffs == empty) {
+                rememberedLoadTariffs = new LoadEffect(actionDispatcher, tariffs, null, 2);
+                composer.c0(rememberedLoadTariffs);
             }
-            be2.b(composer, (be0) rememberedValue6, l42.a);
+            be2.b(composer, (be0) rememberedLoadTariffs, l42.a);
 
             fa3.a(null, sz2.b(-1190640615, new PaywallContent(onClose, 8), composer), null, null, null, 0, 0L, 0L, null,
                     sz2.b(1756436718, new FormScreenContent(actionDispatcher, editingTariff, nameInput, priceInput, freeHoursInput, tariffs, 3), composer),
@@ -438,14 +438,14 @@ public abstract class ParkingScreens {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.O();
         } else {
-            Object rememberedValue = composer.J();
+            Object rememberedFundInput = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedValue == empty) {
-                rememberedValue = jd2.f("", qf0.l0);
-                composer.c0(rememberedValue);
+            if (rememberedFundInput == empty) {
+                rememberedFundInput = jd2.f("", qf0.l0);
+                composer.c0(rememberedFundInput);
             }
-            s21 fundInput = (s21) rememberedValue;
+            s21 fundInput = (s21) rememberedFundInput;
 
             composer.l(AndroidCompositionLocals_androidKt.b);
 
@@ -455,12 +455,12 @@ public abstract class ParkingScreens {
             // same handler is reused.
             boolean invalid = (dirty & 0x380) == 256 | (((dirty & 0xe) == 4 || composer.i(actionDispatcher)) | userChanged);
 
-            Object rememberedValue2 = composer.J();
-            if (invalid || rememberedValue2 == empty) {
-                rememberedValue2 = new WelcomeCompletable(user, actionDispatcher, onOpenShift, fundInput);
-                composer.c0(rememberedValue2);
+            Object rememberedCompletable = composer.J();
+            if (invalid || rememberedCompletable == empty) {
+                rememberedCompletable = new WelcomeCompletable(user, actionDispatcher, onOpenShift, fundInput);
+                composer.c0(rememberedCompletable);
             }
-            wd0 completable = (wd0) rememberedValue2;
+            wd0 completable = (wd0) rememberedCompletable;
 
             // From here to gg2.a(composer, xt.d, materialized) is the node setup this class
             // repeats for showLogin, showActivation, showShiftLocked and the dashboard: measure
@@ -499,13 +499,13 @@ public abstract class ParkingScreens {
 
             // The username is shown in uppercase using the default locale.
             String username = (String) user.get("username");
-            String upperCase;
+            String upperName;
             if (username != null) {
-                upperCase = username.toUpperCase(Locale.getDefault());
+                upperName = username.toUpperCase(Locale.getDefault());
             } else {
-                upperCase = null;
+                upperName = null;
             }
-            String shownName = String.valueOf(upperCase);
+            String shownName = String.valueOf(upperName);
             long nameSize = lf2.b(20);
             i02.b(shownName, null, jz2.a(R.color.gray, composer), nameSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
@@ -549,68 +549,68 @@ public abstract class ParkingScreens {
             // The context is passed to OperationsContent and QrScanHandler; a different context
             // rebuilds the scan handler below.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Object rememberedValue = composer.J();
+            Object rememberedPlateInput = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedValue == empty) {
-                rememberedValue = jd2.f("", policy);
-                composer.c0(rememberedValue);
+            if (rememberedPlateInput == empty) {
+                rememberedPlateInput = jd2.f("", policy);
+                composer.c0(rememberedPlateInput);
             }
-            s21 plateInput = (s21) rememberedValue;
+            s21 plateInput = (s21) rememberedPlateInput;
 
-            Object rememberedValue2 = composer.J();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = jd2.f("", policy);
-                composer.c0(rememberedValue2);
+            Object rememberedModelInput = composer.J();
+            if (rememberedModelInput == empty) {
+                rememberedModelInput = jd2.f("", policy);
+                composer.c0(rememberedModelInput);
             }
-            s21 modelInput = (s21) rememberedValue2;
+            s21 modelInput = (s21) rememberedModelInput;
 
-            Object rememberedValue3 = composer.J();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = jd2.f("", policy);
-                composer.c0(rememberedValue3);
+            Object rememberedQrInput = composer.J();
+            if (rememberedQrInput == empty) {
+                rememberedQrInput = jd2.f("", policy);
+                composer.c0(rememberedQrInput);
             }
-            s21 qrInput = (s21) rememberedValue3;
+            s21 qrInput = (s21) rememberedQrInput;
 
-            Object rememberedValue4 = composer.J();
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = jd2.f(g80.p, policy);
-                composer.c0(rememberedValue4);
+            Object rememberedActiveTickets = composer.J();
+            if (rememberedActiveTickets == empty) {
+                rememberedActiveTickets = jd2.f(g80.p, policy);
+                composer.c0(rememberedActiveTickets);
             }
-            s21 activeTickets = (s21) rememberedValue4;
+            s21 activeTickets = (s21) rememberedActiveTickets;
 
-            Object rememberedValue5 = composer.J();
-            if (rememberedValue5 == empty) {
-                rememberedValue5 = jd2.f(null, policy);
-                composer.c0(rememberedValue5);
+            Object rememberedSelectedTicket = composer.J();
+            if (rememberedSelectedTicket == empty) {
+                rememberedSelectedTicket = jd2.f(null, policy);
+                composer.c0(rememberedSelectedTicket);
             }
-            s21 selectedTicket = (s21) rememberedValue5;
+            s21 selectedTicket = (s21) rememberedSelectedTicket;
 
-            Object rememberedValue6 = composer.J();
-            if (rememberedValue6 == empty) {
-                rememberedValue6 = jd2.f(null, policy);
-                composer.c0(rememberedValue6);
+            Object rememberedNewTicketCode = composer.J();
+            if (rememberedNewTicketCode == empty) {
+                rememberedNewTicketCode = jd2.f(null, policy);
+                composer.c0(rememberedNewTicketCode);
             }
-            s21 newTicketCode = (s21) rememberedValue6;
+            s21 newTicketCode = (s21) rememberedNewTicketCode;
 
-            Object rememberedValue7 = composer.J();
-            if (rememberedValue7 == empty) {
-                rememberedValue7 = jd2.f(Boolean.FALSE, policy);
-                composer.c0(rememberedValue7);
+            Object rememberedScannerVisible = composer.J();
+            if (rememberedScannerVisible == empty) {
+                rememberedScannerVisible = jd2.f(Boolean.FALSE, policy);
+                composer.c0(rememberedScannerVisible);
             }
-            s21 scannerVisible = (s21) rememberedValue7;
+            s21 scannerVisible = (s21) rememberedScannerVisible;
 
             // dispatcherFlag is this call's own 4-or-2 result for actionDispatcher; it is reused
             // for every handler below and forwarded inside the changed value of the child calls,
             // so a 4 here lets them skip asking composer.i.
             int dispatcherFlag = dirty & 0xe;
             boolean dispatcherChanged = dispatcherFlag == 4 || composer.i(actionDispatcher);
-            Object rememberedValue8 = composer.J();
-            if (dispatcherChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new LoadEffect(actionDispatcher, activeTickets, null, 1);
-                composer.c0(rememberedValue8);
+            Object rememberedLoadTickets = composer.J();
+            if (dispatcherChanged || rememberedLoadTickets == empty) {
+                rememberedLoadTickets = new LoadEffect(actionDispatcher, activeTickets, null, 1);
+                composer.c0(rememberedLoadTickets);
             }
-            be2.b(composer, (be0) rememberedValue8, l42.a);
+            be2.b(composer, (be0) rememberedLoadTickets, l42.a);
 
             fa3.a(null, sz2.b(-2051499499, new PaywallContent(onBack, 12), composer), null, null, null, 0, 0L, 0L, null,
                     sz2.b(162605226, new OperationsContent(actionDispatcher, shift, settings, plateInput, modelInput,
@@ -623,22 +623,22 @@ public abstract class ParkingScreens {
                 composer.T(1467837517);
 
                 boolean invalid = (dispatcherFlag == 4 || composer.i(actionDispatcher)) | composer.i(context);
-                Object rememberedValue9 = composer.J();
-                if (invalid || rememberedValue9 == empty) {
-                    rememberedValue9 = new QrScanHandler(actionDispatcher, qrInput, selectedTicket, scannerVisible, context);
-                    composer.c0(rememberedValue9);
+                Object rememberedOnScanned = composer.J();
+                if (invalid || rememberedOnScanned == empty) {
+                    rememberedOnScanned = new QrScanHandler(actionDispatcher, qrInput, selectedTicket, scannerVisible, context);
+                    composer.c0(rememberedOnScanned);
                 }
-                xd0 onScanned = (xd0) rememberedValue9;
+                xd0 onScanned = (xd0) rememberedOnScanned;
 
-                Object rememberedValue10 = composer.J();
-                if (rememberedValue10 == empty) {
+                Object rememberedScannerDismiss = composer.J();
+                if (rememberedScannerDismiss == empty) {
                     // The dismiss callback is bound to scannerVisible and created only once, since
                     // that holder never changes.
-                    rememberedValue10 = new UpdateCallback(scannerVisible, 12);
-                    composer.c0(rememberedValue10);
+                    rememberedScannerDismiss = new UpdateCallback(scannerVisible, 12);
+                    composer.c0(rememberedScannerDismiss);
                 }
 
-                showQrScanner(onScanned, (wd0) rememberedValue10, composer, 48);
+                showQrScanner(onScanned, (wd0) rememberedScannerDismiss, composer, 48);
             } else {
                 composer.T(-1781470935);
             }
@@ -651,24 +651,24 @@ public abstract class ParkingScreens {
 
                 Map ticket = (Map) selectedTicket.getValue();
 
-                Object rememberedValue11 = composer.J();
-                if (rememberedValue11 == empty) {
-                    rememberedValue11 = new UpdateCallback(selectedTicket, 13);
-                    composer.c0(rememberedValue11);
+                Object rememberedExitDismiss = composer.J();
+                if (rememberedExitDismiss == empty) {
+                    rememberedExitDismiss = new UpdateCallback(selectedTicket, 13);
+                    composer.c0(rememberedExitDismiss);
                 }
-                wd0 onDismiss = (wd0) rememberedValue11;
+                wd0 onDismiss = (wd0) rememberedExitDismiss;
 
-                boolean dispatcherChanged2 = dispatcherFlag == 4 || composer.i(actionDispatcher);
-                Object rememberedValue12 = composer.J();
-                if (dispatcherChanged2 || rememberedValue12 == empty) {
-                    rememberedValue12 = new ReloadCallback(actionDispatcher, activeTickets, selectedTicket, 0);
-                    composer.c0(rememberedValue12);
+                boolean exitDispatcherChanged = dispatcherFlag == 4 || composer.i(actionDispatcher);
+                Object rememberedExitPaid = composer.J();
+                if (exitDispatcherChanged || rememberedExitPaid == empty) {
+                    rememberedExitPaid = new ReloadCallback(actionDispatcher, activeTickets, selectedTicket, 0);
+                    composer.c0(rememberedExitPaid);
                 }
                 // Packing example: shift's 256 or 128 bit, shifted left by 3, becomes 2048 or
                 // 1024, the slot showExitTicket uses for shift; because that slot is non-zero in
                 // changed, showExitTicket keeps it instead of asking composer.i. Settings keeps
                 // its 32 or 16 bit through dirty & 0x70.
-                showExitTicket(actionDispatcher, settings, ticket, shift, onDismiss, (wd0) rememberedValue12, composer,
+                showExitTicket(actionDispatcher, settings, ticket, shift, onDismiss, (wd0) rememberedExitPaid, composer,
                         0x6008 | dispatcherFlag | dirty & 0x70 | dirty << 3 & 0x1c00);
             } else {
                 composer.T(-1781470935);
@@ -683,22 +683,22 @@ public abstract class ParkingScreens {
                 String code = (String) newTicketCode.getValue();
                 String shiftId = (String) shift.get("id");
 
-                Object rememberedValue13 = composer.J();
-                if (rememberedValue13 == empty) {
-                    rememberedValue13 = new UpdateCallback(newTicketCode, 15);
-                    composer.c0(rememberedValue13);
+                Object rememberedNewTicketDismiss = composer.J();
+                if (rememberedNewTicketDismiss == empty) {
+                    rememberedNewTicketDismiss = new UpdateCallback(newTicketCode, 15);
+                    composer.c0(rememberedNewTicketDismiss);
                 }
-                wd0 onDismiss = (wd0) rememberedValue13;
+                wd0 onDismiss = (wd0) rememberedNewTicketDismiss;
 
-                boolean dispatcherChanged3 = dispatcherFlag == 4 || composer.i(actionDispatcher);
-                Object rememberedValue14 = composer.J();
-                if (dispatcherChanged3 || rememberedValue14 == empty) {
-                    rememberedValue14 = new ReloadCallback(actionDispatcher, activeTickets, newTicketCode, 1);
-                    composer.c0(rememberedValue14);
+                boolean newTicketDispatcherChanged = dispatcherFlag == 4 || composer.i(actionDispatcher);
+                Object rememberedNewTicketSaved = composer.J();
+                if (newTicketDispatcherChanged || rememberedNewTicketSaved == empty) {
+                    rememberedNewTicketSaved = new ReloadCallback(actionDispatcher, activeTickets, newTicketCode, 1);
+                    composer.c0(rememberedNewTicketSaved);
                 }
                 // The changed value forwards the settings bit and dispatcherFlag the same way as
                 // for the exit dialog.
-                showNewTicketDialog(actionDispatcher, settings, code, shiftId, onDismiss, (wd0) rememberedValue14, composer,
+                showNewTicketDialog(actionDispatcher, settings, code, shiftId, onDismiss, (wd0) rememberedNewTicketSaved, composer,
                         dirty & 0x70 | (0x6008 | dispatcherFlag));
             } else {
                 composer.T(-1781470935);
@@ -730,21 +730,21 @@ public abstract class ParkingScreens {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            Object rememberedValue = composer.J();
+            Object rememberedUsernameInput = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedValue == empty) {
-                rememberedValue = jd2.f("", policy);
-                composer.c0(rememberedValue);
+            if (rememberedUsernameInput == empty) {
+                rememberedUsernameInput = jd2.f("", policy);
+                composer.c0(rememberedUsernameInput);
             }
-            s21 usernameInput = (s21) rememberedValue;
+            s21 usernameInput = (s21) rememberedUsernameInput;
 
-            Object rememberedValue2 = composer.J();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = jd2.f("", policy);
-                composer.c0(rememberedValue2);
+            Object rememberedPasswordInput = composer.J();
+            if (rememberedPasswordInput == empty) {
+                rememberedPasswordInput = jd2.f("", policy);
+                composer.c0(rememberedPasswordInput);
             }
-            s21 passwordInput = (s21) rememberedValue2;
+            s21 passwordInput = (s21) rememberedPasswordInput;
 
             qb0 focusManager = (qb0) composer.l(qu.g);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -754,13 +754,13 @@ public abstract class ParkingScreens {
             // composer.i reports a changed dispatcher, or the context reports changed.
             boolean invalid = (dirty & 0x70) == 32 | (((dirty & 0xe) == 4 || composer.i(actionDispatcher)) | contextChanged);
 
-            Object rememberedValue3 = composer.J();
-            if (invalid || rememberedValue3 == empty) {
+            Object rememberedCompletable = composer.J();
+            if (invalid || rememberedCompletable == empty) {
                 LoginCompletable loginCompletable = new LoginCompletable(context, actionDispatcher, onLoggedIn, usernameInput, passwordInput, 1);
                 composer.c0(loginCompletable);
-                rememberedValue3 = loginCompletable;
+                rememberedCompletable = loginCompletable;
             }
-            wd0 completable = (wd0) rememberedValue3;
+            wd0 completable = (wd0) rememberedCompletable;
 
             // Box a pantalla completa
             q01 modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, 32.0F);
@@ -792,9 +792,9 @@ public abstract class ParkingScreens {
             q01 columnModifier = androidx.compose.foundation.layout.a.c(qf0.P);
             pg centerHorizontally = qf0.Y;
             nr columnPolicy = lr.a(bn0.d, centerHorizontally, composer, 54);
-            int groupHash2 = composer.P;
-            ta1 currentLocals2 = composer.n();
-            q01 materialized2 = xz2.c(composer, columnModifier);
+            int columnGroupHash = composer.P;
+            ta1 columnLocals = composer.n();
+            q01 columnMaterialized = xz2.c(composer, columnModifier);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
@@ -802,11 +802,11 @@ public abstract class ParkingScreens {
                 composer.f0();
             }
             gg2.a(composer, setMeasurePolicy, columnPolicy);
-            gg2.a(composer, setCompositionLocals, currentLocals2);
-            if (composer.O || !nl0.a(composer.J(), groupHash2)) {
-                sj.n(groupHash2, composer, groupHash2, setCompoundKeyHash);
+            gg2.a(composer, setCompositionLocals, columnLocals);
+            if (composer.O || !nl0.a(composer.J(), columnGroupHash)) {
+                sj.n(columnGroupHash, composer, columnGroupHash, setCompoundKeyHash);
             }
-            gg2.a(composer, setModifier, materialized2);
+            gg2.a(composer, setModifier, columnMaterialized);
 
             // Logo
             x81 logoPainter = AppLogo.painter(composer);
@@ -815,10 +815,10 @@ public abstract class ParkingScreens {
             th0.b(logoPainter, "Logo", androidx.compose.foundation.layout.b.k(companion, 120.0F), logoTint, composer, 3504);
 
             nd2.a(composer, androidx.compose.foundation.layout.b.c(companion, 24.0F));
-            String strStringResource = ge2.a(R.string.app_title, composer);
+            String appTitle = ge2.a(R.string.app_title, composer);
             long titleSize = lf2.b(38);
             id0 titleWeight = id0.O;
-            i02.b(strStringResource, null, jz2.a(R.color.primary, composer), titleSize, titleWeight, 0L, null, 0L, 0,
+            i02.b(appTitle, null, jz2.a(R.color.primary, composer), titleSize, titleWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
 
             nd2.a(composer, androidx.compose.foundation.layout.b.c(companion, 48.0F));
@@ -830,23 +830,23 @@ public abstract class ParkingScreens {
             jn0 usernameKeyboard = new jn0(0, 6, 119);
 
             boolean focusChanged = composer.i(focusManager);
-            Object rememberedValue4 = composer.J();
+            Object rememberedMoveFocus = composer.J();
             // moveFocus is rebuilt only when composer.i reports a different focusManager.
-            if (focusChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new ValueAction(focusManager, 5);
-                composer.c0(rememberedValue4);
+            if (focusChanged || rememberedMoveFocus == empty) {
+                rememberedMoveFocus = new ValueAction(focusManager, 5);
+                composer.c0(rememberedMoveFocus);
             }
-            xd0 moveFocus = (xd0) rememberedValue4;
+            xd0 moveFocus = (xd0) rememberedMoveFocus;
             in0 usernameActions = new in0(null, moveFocus, 59);
 
-            Object rememberedValue5 = composer.J();
-            if (rememberedValue5 == empty) {
-                rememberedValue5 = new StateSetter(usernameInput, 13);
-                composer.c0(rememberedValue5);
+            Object rememberedUsernameSetter = composer.J();
+            if (rememberedUsernameSetter == empty) {
+                rememberedUsernameSetter = new StateSetter(usernameInput, 13);
+                composer.c0(rememberedUsernameSetter);
             }
 
             // The username field writes back through StateSetter(usernameInput, 13), created once.
-            x71.b(username, (xd0) rememberedValue5, fillMaxWidth, false, null, ScreenLambdas.usernameLabel, null, null,
+            x71.b(username, (xd0) rememberedUsernameSetter, fillMaxWidth, false, null, ScreenLambdas.usernameLabel, null, null,
                     null, null, false, null, usernameKeyboard, usernameActions, false, 0, 0, usernameShape, null,
                     composer, 1573296, 196608, 6193080);
 
@@ -860,38 +860,38 @@ public abstract class ParkingScreens {
             // submit is rebuilt when composer.g reports a different completable, so the keyboard
             // action never calls a stale login handler.
             boolean completableChanged = composer.g(completable);
-            Object rememberedValue6 = composer.J();
-            if (completableChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new LoginSubmit(completable, 0);
-                composer.c0(rememberedValue6);
+            Object rememberedSubmit = composer.J();
+            if (completableChanged || rememberedSubmit == empty) {
+                rememberedSubmit = new LoginSubmit(completable, 0);
+                composer.c0(rememberedSubmit);
             }
-            xd0 submit = (xd0) rememberedValue6;
+            xd0 submit = (xd0) rememberedSubmit;
             in0 passwordActions = new in0(submit, null, 62);
 
-            Object rememberedValue7 = composer.J();
-            if (rememberedValue7 == empty) {
-                rememberedValue7 = new StateSetter(passwordInput, 14);
-                composer.c0(rememberedValue7);
+            Object rememberedPasswordSetter = composer.J();
+            if (rememberedPasswordSetter == empty) {
+                rememberedPasswordSetter = new StateSetter(passwordInput, 14);
+                composer.c0(rememberedPasswordSetter);
             }
 
             // The password field uses passwordTransformation, a new r91 on each pass, and writes
             // back through StateSetter(passwordInput, 14).
-            x71.b(password, (xd0) rememberedValue7, fillMaxWidth, false, null, ScreenLambdas.passwordLabel, null, null,
+            x71.b(password, (xd0) rememberedPasswordSetter, fillMaxWidth, false, null, ScreenLambdas.passwordLabel, null, null,
                     null, null, false, passwordTransformation, passwordKeyboard, passwordActions, false, 0, 0,
                     passwordShape, null, composer, 1573296, 196608, 6176696);
 
             nd2.a(composer, androidx.compose.foundation.layout.b.c(companion, 32.0F));
 
-            boolean completableChanged2 = composer.g(completable);
-            Object rememberedValue8 = composer.J();
-            if (completableChanged2 || rememberedValue8 == empty) {
+            boolean buttonCompletableChanged = composer.g(completable);
+            Object rememberedLoginClick = composer.J();
+            if (buttonCompletableChanged || rememberedLoginClick == empty) {
                 // The button also goes through completable, wrapped in CompletableAdapter, and is
                 // rebuilt under the same check as submit.
-                rememberedValue8 = new CompletableAdapter(completable, 2);
-                composer.c0(rememberedValue8);
+                rememberedLoginClick = new CompletableAdapter(completable, 2);
+                composer.c0(rememberedLoginClick);
             }
 
-            jv2.a((wd0) rememberedValue8, androidx.compose.foundation.layout.b.c(fillMaxWidth, 56.0F), false,
+            jv2.a((wd0) rememberedLoginClick, androidx.compose.foundation.layout.b.c(fillMaxWidth, 56.0F), false,
                     jj1.a(12.0F), null, null, null, null, ScreenLambdas.loginButtonContent, composer, 805306416, 500);
 
             // Closes the column; the footer that follows is a child of the outer box.
@@ -945,14 +945,14 @@ public abstract class ParkingScreens {
             // MainMenuContent.
             boolean isAdmin = nl0.a(user.get("role"), "admin");
 
-            Object rememberedValue = composer.J();
+            Object rememberedShowCloseDialog = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedValue == empty) {
-                rememberedValue = jd2.f(Boolean.FALSE, qf0.l0);
-                composer.c0(rememberedValue);
+            if (rememberedShowCloseDialog == empty) {
+                rememberedShowCloseDialog = jd2.f(Boolean.FALSE, qf0.l0);
+                composer.c0(rememberedShowCloseDialog);
             }
-            s21 showCloseDialog = (s21) rememberedValue;
+            s21 showCloseDialog = (s21) rememberedShowCloseDialog;
 
             fa3.a(null, sz2.b(-654601200, new PaywallContent(onLogout, 10), composer), null, null, null, 0, 0L, 0L, null,
                     sz2.b(-1345915995, new MainMenuContent(shift, onNavigate, isAdmin, user, showCloseDialog), composer),
@@ -963,27 +963,27 @@ public abstract class ParkingScreens {
             if ((Boolean) showCloseDialog.getValue() && shift != null) {
                 composer.T(-693964853);
 
-                Object rememberedValue2 = composer.J();
-                if (rememberedValue2 == empty) {
-                    rememberedValue2 = new UpdateCallback(showCloseDialog, 11);
-                    composer.c0(rememberedValue2);
+                Object rememberedOnDismiss = composer.J();
+                if (rememberedOnDismiss == empty) {
+                    rememberedOnDismiss = new UpdateCallback(showCloseDialog, 11);
+                    composer.c0(rememberedOnDismiss);
                 }
-                wd0 onDismiss = (wd0) rememberedValue2;
+                wd0 onDismiss = (wd0) rememberedOnDismiss;
 
                 // Rebuilt only when onReloadShift's bit is 16384; this method never asks
                 // composer.i about onLogout, so a new onLogout alone keeps the old
                 // OnResetCallback.
                 boolean reloadChanged = (dirty & 0xe000) == 16384;
-                Object rememberedValue3 = composer.J();
-                if (reloadChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new OnResetCallback(onReloadShift, onLogout, showCloseDialog);
-                    composer.c0(rememberedValue3);
+                Object rememberedOnClosed = composer.J();
+                if (reloadChanged || rememberedOnClosed == empty) {
+                    rememberedOnClosed = new OnResetCallback(onReloadShift, onLogout, showCloseDialog);
+                    composer.c0(rememberedOnClosed);
                 }
 
                 // Packing example: shift's 2048 or 1024 bit, shifted right by 3, becomes 256 or
                 // 128, the slot showShiftScreen reads for shift; settings and dispatcher keep
                 // their bits through the 0x70 and 0xe masks.
-                showShiftScreen(actionDispatcher, settings, shift, onDismiss, (wd0) rememberedValue3, composer,
+                showShiftScreen(actionDispatcher, settings, shift, onDismiss, (wd0) rememberedOnClosed, composer,
                         dirty & 0xe | 0xc08 | dirty & 0x70 | dirty >> 3 & 0x380);
 
                 composer.r(false);
@@ -1040,70 +1040,70 @@ public abstract class ParkingScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 
             String[] args = new String[1];
-            String str = (String) shift.get("id");
-            args[0] = str;
+            String shiftId = (String) shift.get("id");
+            args[0] = shiftId;
 
-            SQLiteDatabase db = ((DatabaseHelper) actionDispatcher.dbHelper).getReadableDatabase();
+            SQLiteDatabase db = actionDispatcher.dbHelper.getReadableDatabase();
 
             // Six queries run on the calling thread on every pass that is not skipped, so the
             // numbers are fresh each time the dialog redraws.
-            Cursor cursor = db.rawQuery("SELECT COUNT(*), SUM(monto) FROM tickets WHERE turno_id=? AND estado='pagado'", args);
+            Cursor paidCursor = db.rawQuery("SELECT COUNT(*), SUM(monto) FROM tickets WHERE turno_id=? AND estado='pagado'", args);
             int paidCount;
             double paidTotal;
-            if (cursor.moveToFirst()) {
-                paidCount = cursor.getInt(0);
+            if (paidCursor.moveToFirst()) {
+                paidCount = paidCursor.getInt(0);
                 // The paid count and sum come from one row; COUNT(*) always returns one row, even
                 // for a shift with no paid tickets.
-                paidTotal = cursor.getDouble(1);
+                paidTotal = paidCursor.getDouble(1);
             } else {
                 paidTotal = 0.0;
                 paidCount = 0;
             }
-            cursor.close();
+            paidCursor.close();
 
-            Cursor cursor2 = db.rawQuery("SELECT COUNT(*) FROM tickets WHERE turno_id=? AND estado='cancelado'",
-                    new String[]{str});
-            int cancelledCount = cursor2.moveToFirst() ? cursor2.getInt(0) : 0;
-            cursor2.close();
+            Cursor cancelledCursor = db.rawQuery("SELECT COUNT(*) FROM tickets WHERE turno_id=? AND estado='cancelado'",
+                    new String[]{shiftId});
+            int cancelledCount = cancelledCursor.moveToFirst() ? cancelledCursor.getInt(0) : 0;
+            cancelledCursor.close();
 
-            Cursor cursor3 = db.rawQuery("SELECT COUNT(*) FROM tickets WHERE turno_id=? AND es_perdido=1 AND estado='pagado'",
-                    new String[]{str});
-            int lostCount = cursor3.moveToFirst() ? cursor3.getInt(0) : 0;
-            cursor3.close();
+            Cursor lostCursor = db.rawQuery("SELECT COUNT(*) FROM tickets WHERE turno_id=? AND es_perdido=1 AND estado='pagado'",
+                    new String[]{shiftId});
+            int lostCount = lostCursor.moveToFirst() ? lostCursor.getInt(0) : 0;
+            lostCursor.close();
 
             // Tickets paid with monto=0.0 are tolerance or courtesy exits, the same zero case
             // printTicket labels on the receipt.
-            Cursor cursor4 = db.rawQuery("SELECT COUNT(*) FROM tickets WHERE turno_id=? AND monto=0.0 AND estado='pagado'",
-                    new String[]{str});
-            int freeCount = cursor4.moveToFirst() ? cursor4.getInt(0) : 0;
-            cursor4.close();
+            Cursor freeCursor = db.rawQuery("SELECT COUNT(*) FROM tickets WHERE turno_id=? AND monto=0.0 AND estado='pagado'",
+                    new String[]{shiftId});
+            int freeCount = freeCursor.moveToFirst() ? freeCursor.getInt(0) : 0;
+            freeCursor.close();
 
             // This count has no turno_id filter, so it covers cars still parked from any shift.
-            Cursor cursor5 = db.rawQuery("SELECT COUNT(*) FROM tickets WHERE estado='activo'", null);
-            int activeCount = cursor5.moveToFirst() ? cursor5.getInt(0) : 0;
-            cursor5.close();
+            Cursor activeCursor = db.rawQuery("SELECT COUNT(*) FROM tickets WHERE estado='activo'", null);
+            int activeCount = activeCursor.moveToFirst() ? activeCursor.getInt(0) : 0;
+            activeCursor.close();
 
             // The inner JOIN drops paid tickets whose tarifa_id matches no tarifas row, and GROUP
             // BY t.nombre merges tariffs that share a name into one count.
-            Cursor cursor6 = db.rawQuery("SELECT t.nombre, COUNT(tk.id) FROM tickets tk JOIN tarifas t ON tk.tarifa_id = t.id WHERE tk.turno_id=? AND tk.estado='pagado' GROUP BY t.nombre",
-                    new String[]{str});
+            Cursor tariffCursor = db.rawQuery("SELECT t.nombre, COUNT(tk.id) FROM tickets tk JOIN tarifas t ON tk.tarifa_id = t.id WHERE tk.turno_id=? AND tk.estado='pagado' GROUP BY t.nombre",
+                    new String[]{shiftId});
             ArrayList byTariff = new ArrayList<>();
-            while (cursor6.moveToNext()) {
-                String tariffName = cursor6.getString(0);
-                Integer tariffCount = cursor6.getInt(1);
+            while (tariffCursor.moveToNext()) {
+                String tariffName = tariffCursor.getString(0);
+                Integer tariffCount = tariffCursor.getInt(1);
                 // Each entry pairs the tariff name with its count, in the order SQLite returns the
                 // groups.
                 byTariff.add(new Pair(tariffName, tariffCount));
             }
-            cursor6.close();
+            tariffCursor.close();
 
             ShiftSummary shiftSummary = new ShiftSummary(paidCount, paidTotal, cancelledCount, lostCount, freeCount, activeCount, byTariff);
 
             // The closing timestamp is taken when the dialog is drawn, not when close is
             // confirmed.
-            String strFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
+            String closedAt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
 
-            ct confirmButton = sz2.b(1495893054, new ProfileContent(shiftSummary, str, shift, settings, strFormat, context, actionDispatcher, onClosed), composer);
+            ct confirmButton = sz2.b(1495893054, new ProfileContent(shiftSummary, shiftId, shift, settings, closedAt, context, actionDispatcher, onClosed), composer);
             ct dismissButton = sz2.b(547841088, new PaywallContent(onDismiss, 6), composer);
             ct text = sz2.b(-874236861, new ScreenAction(shift, 3, shiftSummary), composer);
             qh2.a(onDismiss, confirmButton, null, dismissButton, ScreenLambdas.shiftCloseTitle, text, null, 0L, 0L, 0L,
@@ -1148,71 +1148,71 @@ public abstract class ParkingScreens {
                     | (composer.i(onPaid) ? 131072 : 65536)) & 0x12493) == 74898 && composer.A()) {
                 composer.O();
             } else {
-                Object rememberedValue = composer.J();
+                Object rememberedSelectedTariffId = composer.J();
                 qf0 empty = bu.a;
 
-                if (rememberedValue == empty) {
-                    rememberedValue = id2.a(1);
-                    composer.c0(rememberedValue);
+                if (rememberedSelectedTariffId == empty) {
+                    rememberedSelectedTariffId = id2.a(1);
+                    composer.c0(rememberedSelectedTariffId);
                 }
-                j91 selectedTariffId = (j91) rememberedValue;
+                j91 selectedTariffId = (j91) rememberedSelectedTariffId;
 
-                Object rememberedValue2 = composer.J();
-                if (rememberedValue2 == empty) {
-                    rememberedValue2 = jd2.f("", qf0.l0);
-                    composer.c0(rememberedValue2);
+                Object rememberedCashInput = composer.J();
+                if (rememberedCashInput == empty) {
+                    rememberedCashInput = jd2.f("", qf0.l0);
+                    composer.c0(rememberedCashInput);
                 }
-                s21 cashInput = (s21) rememberedValue2;
+                s21 cashInput = (s21) rememberedCashInput;
 
-                Object rememberedValue3 = composer.J();
-                if (rememberedValue3 == empty) {
+                Object rememberedTariffs = composer.J();
+                if (rememberedTariffs == empty) {
                     // loadTariffs runs only when the value read back equals empty, so tariffs
                     // added elsewhere while this dialog is up are not seen until it is composed
                     // again.
-                    rememberedValue3 = actionDispatcher.loadTariffs();
-                    composer.c0(rememberedValue3);
+                    rememberedTariffs = actionDispatcher.loadTariffs();
+                    composer.c0(rememberedTariffs);
                 }
-                List tariffs = (List) rememberedValue3;
+                List tariffs = (List) rememberedTariffs;
 
                 boolean tariffsChanged = composer.i(tariffs);
-                Object rememberedValue4 = composer.J();
-                if (tariffsChanged || rememberedValue4 == empty) {
+                Object rememberedTariffEffect = composer.J();
+                if (tariffsChanged || rememberedTariffEffect == empty) {
                     // DefineRunnable gets the list and selectedTariffId and is handed to be2.b
                     // keyed on the tariff list.
-                    rememberedValue4 = new DefineRunnable(tariffs, selectedTariffId, null, 3);
-                    composer.c0(rememberedValue4);
+                    rememberedTariffEffect = new DefineRunnable(tariffs, selectedTariffId, null, 3);
+                    composer.c0(rememberedTariffEffect);
                 }
-                be2.b(composer, (be0) rememberedValue4, tariffs);
+                be2.b(composer, (be0) rememberedTariffEffect, tariffs);
 
                 // isLost comes from nl0.a on the ticket's perdido entry and "1"; it changes the
                 // tariff choice, removes the entry tolerance and adds the penalty.
                 boolean isLost = nl0.a(ticket.get("perdido"), "1");
-                DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+                DateFormat entryFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                 // entrada must be in yyyy-MM-dd HH:mm:ss; any other text makes parse throw, and
                 // the dialog is not drawn.
-                Date dateParse = simpleDateFormat.parse((String) ticket.get("entrada"));
-                Date date = new Date();
-                long now = date.getTime();
-                long time = now - dateParse.getTime();
+                Date entryDate = entryFormat.parse((String) ticket.get("entrada"));
+                Date exitDate = new Date();
+                long now = exitDate.getTime();
+                long elapsedMillis = now - entryDate.getTime();
                 // Integer division floors: 59,999 ms parked is 0 minutes and 125 min 40 s is 125.
-                long elapsedMinutes = time / 60000L;
+                long elapsedMinutes = elapsedMillis / 60000L;
 
-                String str = (String) settings.get("tolerancia_entrada");
-                long j;
-                if (str != null) {
+                String entryTolerance = (String) settings.get("tolerancia_entrada");
+                long entryToleranceMinutes;
+                if (entryTolerance != null) {
                     // Both tolerances are whole minutes; text such as "10.5" or "" makes parseLong
                     // throw, while a missing key counts as 0, meaning no tolerance.
-                    j = Long.parseLong(str);
+                    entryToleranceMinutes = Long.parseLong(entryTolerance);
                 } else {
-                    j = 0L;
+                    entryToleranceMinutes = 0L;
                 }
 
-                String str2 = (String) settings.get("tolerancia_salida");
-                long j2;
-                if (str2 != null) {
-                    j2 = Long.parseLong(str2);
+                String exitTolerance = (String) settings.get("tolerancia_salida");
+                long exitToleranceMinutes;
+                if (exitTolerance != null) {
+                    exitToleranceMinutes = Long.parseLong(exitTolerance);
                 } else {
-                    j2 = 0L;
+                    exitToleranceMinutes = 0L;
                 }
 
                 // Ticket perdido: se cobra con la tarifa "general" (o la última disponible)
@@ -1221,17 +1221,17 @@ public abstract class ParkingScreens {
                     // The first tariff for which vu1.b accepts its n value and "general" wins;
                     // tariffs with no n entry are passed over.
                     Iterator it = tariffs.iterator();
-                    Object next;
-                    String str3;
+                    Object generalTariff;
+                    String tariffName;
                     do {
                         if (!it.hasNext()) {
-                            next = null;
+                            generalTariff = null;
                             break;
                         }
-                        next = it.next();
-                        str3 = (String) ((Map) next).get("n");
-                    } while (str3 == null || !vu1.b(str3, "general"));
-                    tariff = (Map) next;
+                        generalTariff = it.next();
+                        tariffName = (String) ((Map) generalTariff).get("n");
+                    } while (tariffName == null || !vu1.b(tariffName, "general"));
+                    tariff = (Map) generalTariff;
                     if (tariff == null) {
                         // Only reached when no tariff qualified; with an empty tariff list the
                         // outcome depends on oq.k.
@@ -1239,136 +1239,136 @@ public abstract class ParkingScreens {
                     }
                 } else {
                     Iterator it = tariffs.iterator();
-                    Object next2 = null;
+                    Object matchingTariff = null;
                     while (it.hasNext()) {
                         Object candidate = it.next();
                         // Tariff ids are compared as strings against the number in
                         // selectedTariffId, so "3" matches 3 but "03" does not; no match leaves
                         // tariff null.
                         if (nl0.a(((Map) candidate).get("id"), String.valueOf(selectedTariffId.g()))) {
-                            next2 = candidate;
+                            matchingTariff = candidate;
                             break;
                         }
                     }
-                    tariff = (Map) next2;
+                    tariff = (Map) matchingTariff;
                 }
 
-                String str4;
-                if (tariff == null || (str4 = (String) tariff.get("id")) == null) {
+                String tariffId;
+                if (tariff == null || (tariffId = (String) tariff.get("id")) == null) {
                     // With no tariff found, the selected number itself becomes the id saved on the
                     // ticket.
-                    str4 = String.valueOf(selectedTariffId.g());
+                    tariffId = String.valueOf(selectedTariffId.g());
                 }
 
                 double zero = 0.0;
-                String str5;
-                double d;
-                if (tariff != null && (str5 = (String) tariff.get("p")) != null) {
+                String priceText;
+                double hourlyPrice;
+                if (tariff != null && (priceText = (String) tariff.get("p")) != null) {
                     // A tariff with no p entry charges 0.0 per hour; a p value that is not a
                     // number makes parseDouble throw.
-                    d = Double.parseDouble(str5);
+                    hourlyPrice = Double.parseDouble(priceText);
                 } else {
-                    d = 0.0;
+                    hourlyPrice = 0.0;
                 }
 
-                String str6;
-                Double dAsDoubleOrNull;
-                double d2;
-                if (tariff != null && (str6 = (String) tariff.get("hg")) != null && (dAsDoubleOrNull = vu1.l(str6)) != null) {
-                    d2 = dAsDoubleOrNull;
+                String freeHoursText;
+                Double parsedFreeHours;
+                double freeHours;
+                if (tariff != null && (freeHoursText = (String) tariff.get("hg")) != null && (parsedFreeHours = vu1.l(freeHoursText)) != null) {
+                    freeHours = parsedFreeHours;
                 } else {
-                    d2 = 0.0;
+                    freeHours = 0.0;
                 }
 
                 // Free hours to minutes, truncated: 1.5 becomes 90 and 0.01 becomes 0.
-                long j3 = (long) (d2 * 60.0);
+                long freeMinutes = (long) (freeHours * 60.0);
 
                 // true si está dentro de la tolerancia de entrada
-                boolean z;
+                boolean isTolerance;
                 // Worked: tolerancia_entrada 15 is 900,000 ms; a stay of 14 min 59 s (899,000 ms)
                 // qualifies and charges 0, one of 15 min 1 s does not. Lost tickets never qualify,
                 // and 0 turns the tolerance off.
-                if (!isLost && j > 0L && time <= 60000L * j) {
-                    z = true;
+                if (!isLost && entryToleranceMinutes > 0L && elapsedMillis <= 60000L * entryToleranceMinutes) {
+                    isTolerance = true;
                 } else {
-                    z = false;
+                    isTolerance = false;
                 }
 
-                double dRoundToLong;
-                if (!z) {
+                double timeSubtotal;
+                if (!isTolerance) {
                     // Free minutes are subtracted first and the remainder is floored at 0: 70
                     // minutes with 60 free leaves 10, 50 minutes with 60 free leaves 0.
-                    long j5 = elapsedMinutes - j3;
-                    if (j5 < 0L) {
-                        j5 = 0L;
+                    long billableMinutes = elapsedMinutes - freeMinutes;
+                    if (billableMinutes < 0L) {
+                        billableMinutes = 0L;
                     }
                     // Charge is 0 only when the stay fits inside free hours; with no free hours a
                     // zero remainder still goes on to the one-hour minimum.
-                    if (j5 != 0L || !(d2 > 0.0)) {
-                        long j6 = j5 % 60L;
-                        long j7;
+                    if (billableMinutes != 0L || !(freeHours > 0.0)) {
+                        long extraMinutes = billableMinutes % 60L;
+                        long billedHours;
                         // Aplica tolerancia de salida (en minutos)
-                        if (j2 > 0L && 1L <= j6 && j6 <= j2) {
+                        if (exitToleranceMinutes > 0L && 1L <= extraMinutes && extraMinutes <= exitToleranceMinutes) {
                             // Worked at 20 per hour with tolerancia_salida 10: 125 minutes leaves
                             // 5 extra minutes, within tolerance, so 2 hours and 40; 135 minutes
                             // leaves 15, so ceil(2.25) = 3 hours and 60. An exact hour, remainder
                             // 0, also uses ceil and adds nothing.
-                            j7 = j5 / 60L;
+                            billedHours = billableMinutes / 60L;
                         } else {
-                            j7 = (long) Math.ceil(j5 / 60.0);
+                            billedHours = (long) Math.ceil(billableMinutes / 60.0);
                         }
                         // At least one hour is billed: 5 minutes with exit tolerance 10 gives 0
                         // hours here, raised to 1 hour, 20; so does a stay that passes the free
                         // hours by only a few minutes.
-                        dRoundToLong = (j7 < 1L ? 1L : j7) * d;
+                        timeSubtotal = (billedHours < 1L ? 1L : billedHours) * hourlyPrice;
                     } else {
-                        dRoundToLong = 0.0;
+                        timeSubtotal = 0.0;
                     }
                 } else {
-                    dRoundToLong = 0.0;
+                    timeSubtotal = 0.0;
                 }
 
                 // Multa ticket perdido
-                String strL;
-                Double dAsDoubleOrNull2;
-                double d3;
-                if (isLost && (strL = (String) settings.get("costo_perdido")) != null && (dAsDoubleOrNull2 = vu1.l(strL)) != null) {
-                    d3 = dAsDoubleOrNull2;
+                String penaltyText;
+                Double parsedPenalty;
+                double penalty;
+                if (isLost && (penaltyText = (String) settings.get("costo_perdido")) != null && (parsedPenalty = vu1.l(penaltyText)) != null) {
+                    penalty = parsedPenalty;
                 } else {
-                    d3 = 0.0;
+                    penalty = 0.0;
                 }
 
                 // Total due is the time charge plus the penalty: 40 + 50 = 90 for a lost ticket
                 // with two hours at 20 and costo_perdido 50.
-                double d4 = dRoundToLong + d3;
+                double total = timeSubtotal + penalty;
 
                 // Cash is read from cashInput on every pass; when vu1.l returns null, for example
                 // while the field is empty, received is 0.0.
-                Double dAsDoubleOrNull3 = vu1.l((String) cashInput.getValue());
+                Double parsedCash = vu1.l((String) cashInput.getValue());
                 double received;
-                if (dAsDoubleOrNull3 != null) {
-                    received = dAsDoubleOrNull3;
+                if (parsedCash != null) {
+                    received = parsedCash;
                 } else {
                     received = 0.0;
                 }
 
-                double d5 = received - d4;
+                double rawChange = received - total;
                 // Change is never negative: received 50 against 90 shows 0, and printTicket is
                 // what refuses underpayment.
-                double dCoerceAtLeast2 = !(d5 < 0.0) ? d5 : zero;
+                double change = !(rawChange < 0.0) ? rawChange : zero;
 
                 // TicketContent builds the confirm button, PopupMenu(onDismiss, 14) the dismiss
                 // button, TicketHeader the title, which varies with isLost, and
                 // ParkingTicketContent the body with every intermediate value for display.
                 qh2.a(onDismiss,
-                        sz2.b(1560205063, new TicketContent(received, d4, actionDispatcher, ticket, str4, isLost, shift, z,
-                                date, settings, tariff, d2, dRoundToLong, dCoerceAtLeast2, onPaid), composer),
+                        sz2.b(1560205063, new TicketContent(received, total, actionDispatcher, ticket, tariffId, isLost, shift, isTolerance,
+                                exitDate, settings, tariff, freeHours, timeSubtotal, change, onPaid), composer),
                         null,
                         sz2.b(612153097, new PaywallContent(onDismiss, 14), composer),
                         sz2.b(-335898869, new TicketHeader(isLost), composer),
-                        sz2.b(-809924852, new ParkingTicketContent(ticket, isLost, tariffs, elapsedMinutes, j, j2, d2, j3,
-                                d4, received, actionDispatcher, str4, shift, z, date, settings, tariff, dRoundToLong,
-                                dCoerceAtLeast2, onPaid, selectedTariffId, cashInput), composer),
+                        sz2.b(-809924852, new ParkingTicketContent(ticket, isLost, tariffs, elapsedMinutes, entryToleranceMinutes, exitToleranceMinutes, freeHours, freeMinutes,
+                                total, received, actionDispatcher, tariffId, shift, isTolerance, exitDate, settings, tariff, timeSubtotal,
+                                change, onPaid, selectedTariffId, cashInput), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             }
 
@@ -1402,25 +1402,25 @@ public abstract class ParkingScreens {
             Context context = (Context) composer.l(localContext);
             zs0 lifecycleOwner = (zs0) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 
-            Object rememberedValue = composer.J();
+            Object rememberedPermissionState = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedValue == empty) {
+            if (rememberedPermissionState == empty) {
                 // The permission state is created once from the CAMERA check; later changes reach
                 // it through onPermissionResult, the ValueHandler built on the same state.
-                rememberedValue = id2.a(j03.a(context, "android.permission.CAMERA"));
-                composer.c0(rememberedValue);
+                rememberedPermissionState = id2.a(j03.a(context, "android.permission.CAMERA"));
+                composer.c0(rememberedPermissionState);
             }
-            j91 permissionState = (j91) rememberedValue;
+            j91 permissionState = (j91) rememberedPermissionState;
 
             qf0 contract = new qf0(16);
 
-            Object rememberedValue2 = composer.J();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new ValueAction(permissionState, 3);
-                composer.c0(rememberedValue2);
+            Object rememberedOnPermissionResult = composer.J();
+            if (rememberedOnPermissionResult == empty) {
+                rememberedOnPermissionResult = new ValueAction(permissionState, 3);
+                composer.c0(rememberedOnPermissionResult);
             }
-            xd0 onPermissionResult = (xd0) rememberedValue2;
+            xd0 onPermissionResult = (xd0) rememberedOnPermissionResult;
 
             // Registro del launcher de permisos
             composer.U(-1408504823);
@@ -1460,21 +1460,21 @@ public abstract class ParkingScreens {
             rs registry = ((us) registryOwner).Q;
 
             composer.U(-1672765924);
-            Object rememberedValue3 = composer.J();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = new s1();
-                composer.c0(rememberedValue3);
+            Object rememberedLauncherHolder = composer.J();
+            if (rememberedLauncherHolder == empty) {
+                rememberedLauncherHolder = new s1();
+                composer.c0(rememberedLauncherHolder);
             }
-            s1 launcherHolder = (s1) rememberedValue3;
+            s1 launcherHolder = (s1) rememberedLauncherHolder;
             composer.r(false);
 
             composer.U(-1672765850);
-            Object rememberedValue4 = composer.J();
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = new yy0(launcherHolder);
-                composer.c0(rememberedValue4);
+            Object rememberedLauncher = composer.J();
+            if (rememberedLauncher == empty) {
+                rememberedLauncher = new yy0(launcherHolder);
+                composer.c0(rememberedLauncher);
             }
-            yy0 launcher = (yy0) rememberedValue4;
+            yy0 launcher = (yy0) rememberedLauncher;
             composer.r(false);
 
             composer.U(-1672765582);
@@ -1482,12 +1482,12 @@ public abstract class ParkingScreens {
             // composer.g.
             boolean invalid = composer.g(launcherHolder) | composer.g(registry) | composer.g(key) | composer.g(contract)
                     | composer.g(currentOnResult);
-            Object rememberedValue5 = composer.J();
-            if (invalid || rememberedValue5 == empty) {
-                rememberedValue5 = new y1(launcherHolder, registry, key, contract, currentOnResult, 0);
-                composer.c0(rememberedValue5);
+            Object rememberedRegister = composer.J();
+            if (invalid || rememberedRegister == empty) {
+                rememberedRegister = new y1(launcherHolder, registry, key, contract, currentOnResult, 0);
+                composer.c0(rememberedRegister);
             }
-            xd0 register = (xd0) rememberedValue5;
+            xd0 register = (xd0) rememberedRegister;
             composer.r(false);
 
             // The change checks are chained with |, so a new registry, key or contract each
@@ -1495,23 +1495,23 @@ public abstract class ParkingScreens {
             boolean registryChanged = composer.g(registry);
             boolean keyChanged = composer.g(key) | registryChanged;
             boolean contractChanged = composer.g(contract) | keyChanged;
-            Object rememberedValue6 = composer.J();
-            if (contractChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new y30(register);
-                composer.c0(rememberedValue6);
+            Object rememberedRegistration = composer.J();
+            if (contractChanged || rememberedRegistration == empty) {
+                rememberedRegistration = new y30(register);
+                composer.c0(rememberedRegistration);
             }
-            y30 registration = (y30) rememberedValue6;
+            y30 registration = (y30) rememberedRegistration;
             composer.r(false);
 
             boolean launcherChanged = composer.i(launcher);
-            Object rememberedValue7 = composer.J();
-            if (launcherChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new DefineRunnable(launcher, permissionState, null, 2);
-                composer.c0(rememberedValue7);
+            Object rememberedPermissionEffect = composer.J();
+            if (launcherChanged || rememberedPermissionEffect == empty) {
+                rememberedPermissionEffect = new DefineRunnable(launcher, permissionState, null, 2);
+                composer.c0(rememberedPermissionEffect);
             }
             // The DefineRunnable effect is keyed on l42.a, the same key the load effects in this
             // class use, and is rebuilt only when composer.i reports a different launcher.
-            be2.b(composer, (be0) rememberedValue7, l42.a);
+            be2.b(composer, (be0) rememberedPermissionEffect, l42.a);
 
             ct dismissButton = sz2.b(2107801928, new PaywallContent(onDismiss, 5), composer);
             ct scannerContent = sz2.b(1042494859, new ScreenUpdate(permissionState, onScanned, lifecycleOwner), composer);
@@ -1548,86 +1548,86 @@ public abstract class ParkingScreens {
             // today is formatted in the device's default time zone and seeds both date filters.
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
 
-            Object rememberedValue = composer.J();
+            Object rememberedPickerFormat = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedValue == empty) {
+            if (rememberedPickerFormat == empty) {
                 // The picker formatter is created once and set to UTC, unlike today; near midnight
                 // the two can name different days.
                 SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-                rememberedValue = utcFormat;
+                rememberedPickerFormat = utcFormat;
                 utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-                composer.c0(rememberedValue);
+                composer.c0(rememberedPickerFormat);
             }
-            SimpleDateFormat pickerFormat = (SimpleDateFormat) rememberedValue;
+            SimpleDateFormat pickerFormat = (SimpleDateFormat) rememberedPickerFormat;
 
-            Object rememberedValue2 = composer.J();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = jd2.f(Boolean.FALSE, policy);
-                composer.c0(rememberedValue2);
+            Object rememberedFlagFilter = composer.J();
+            if (rememberedFlagFilter == empty) {
+                rememberedFlagFilter = jd2.f(Boolean.FALSE, policy);
+                composer.c0(rememberedFlagFilter);
             }
-            s21 flagFilter = (s21) rememberedValue2;
+            s21 flagFilter = (s21) rememberedFlagFilter;
 
-            Object rememberedValue3 = composer.J();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = jd2.f(today, policy);
-                composer.c0(rememberedValue3);
+            Object rememberedFromDate = composer.J();
+            if (rememberedFromDate == empty) {
+                rememberedFromDate = jd2.f(today, policy);
+                composer.c0(rememberedFromDate);
             }
-            s21 fromDate = (s21) rememberedValue3;
+            s21 fromDate = (s21) rememberedFromDate;
 
-            Object rememberedValue4 = composer.J();
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = jd2.f(today, policy);
-                composer.c0(rememberedValue4);
+            Object rememberedToDate = composer.J();
+            if (rememberedToDate == empty) {
+                rememberedToDate = jd2.f(today, policy);
+                composer.c0(rememberedToDate);
             }
-            s21 toDate = (s21) rememberedValue4;
+            s21 toDate = (s21) rememberedToDate;
 
-            Object rememberedValue5 = composer.J();
-            if (rememberedValue5 == empty) {
-                rememberedValue5 = jd2.f("TODOS", policy);
-                composer.c0(rememberedValue5);
+            Object rememberedUserFilter = composer.J();
+            if (rememberedUserFilter == empty) {
+                rememberedUserFilter = jd2.f("TODOS", policy);
+                composer.c0(rememberedUserFilter);
             }
-            s21 userFilter = (s21) rememberedValue5;
+            s21 userFilter = (s21) rememberedUserFilter;
 
-            Object rememberedValue6 = composer.J();
-            if (rememberedValue6 == empty) {
-                rememberedValue6 = jd2.f("TODOS", policy);
-                composer.c0(rememberedValue6);
+            Object rememberedStatusFilter = composer.J();
+            if (rememberedStatusFilter == empty) {
+                rememberedStatusFilter = jd2.f("TODOS", policy);
+                composer.c0(rememberedStatusFilter);
             }
-            s21 statusFilter = (s21) rememberedValue6;
+            s21 statusFilter = (s21) rememberedStatusFilter;
 
-            Object rememberedValue7 = composer.J();
-            if (rememberedValue7 == empty) {
-                rememberedValue7 = jd2.f("TODOS", policy);
-                composer.c0(rememberedValue7);
+            Object rememberedTariffFilter = composer.J();
+            if (rememberedTariffFilter == empty) {
+                rememberedTariffFilter = jd2.f("TODOS", policy);
+                composer.c0(rememberedTariffFilter);
             }
-            s21 tariffFilter = (s21) rememberedValue7;
+            s21 tariffFilter = (s21) rememberedTariffFilter;
 
-            Object rememberedValue8 = composer.J();
-            if (rememberedValue8 == empty) {
-                rememberedValue8 = jd2.f("", policy);
-                composer.c0(rememberedValue8);
+            Object rememberedSearchText = composer.J();
+            if (rememberedSearchText == empty) {
+                rememberedSearchText = jd2.f("", policy);
+                composer.c0(rememberedSearchText);
             }
-            s21 searchText = (s21) rememberedValue8;
+            s21 searchText = (s21) rememberedSearchText;
 
-            Object rememberedValue9 = composer.J();
-            if (rememberedValue9 == empty) {
-                rememberedValue9 = id2.a(0);
-                composer.c0(rememberedValue9);
+            Object rememberedDatePickerTarget = composer.J();
+            if (rememberedDatePickerTarget == empty) {
+                rememberedDatePickerTarget = id2.a(0);
+                composer.c0(rememberedDatePickerTarget);
             }
-            j91 datePickerTarget = (j91) rememberedValue9;
+            j91 datePickerTarget = (j91) rememberedDatePickerTarget;
 
-            Object rememberedValue10 = composer.J();
-            if (rememberedValue10 == empty) {
-                rememberedValue10 = jd2.f(g80.p, policy);
-                composer.c0(rememberedValue10);
+            Object rememberedReportRows = composer.J();
+            if (rememberedReportRows == empty) {
+                rememberedReportRows = jd2.f(g80.p, policy);
+                composer.c0(rememberedReportRows);
             }
-            s21 reportRows = (s21) rememberedValue10;
+            s21 reportRows = (s21) rememberedReportRows;
 
             // Resumen: total cobrado, conteo, pagados y activos
             boolean rowsChanged = composer.g((List) reportRows.getValue());
-            Object rememberedValue11 = composer.J();
-            if (rowsChanged || rememberedValue11 == empty) {
+            Object rememberedSummary = composer.J();
+            if (rowsChanged || rememberedSummary == empty) {
                 // Summary inputs: only rows whose estado is pagado add their monto to total.
                 Iterable rows = (List) reportRows.getValue();
                 ArrayList paidRows = new ArrayList<>();
@@ -1654,11 +1654,9 @@ public abstract class ParkingScreens {
                     }
                     total += amount;
                 }
-                Double totalValue = total;
-                Pair totalPair = new Pair("total", totalValue);
+                Pair totalPair = new Pair("total", total);
                 // conteo counts every loaded row, any status.
-                Integer countValue = ((List) reportRows.getValue()).size();
-                Pair countPair = new Pair("conteo", countValue);
+                Pair countPair = new Pair("conteo", ((List) reportRows.getValue()).size());
 
                 List paidSource = (List) reportRows.getValue();
                 int paidCount;
@@ -1675,8 +1673,7 @@ public abstract class ParkingScreens {
                         }
                     }
                 }
-                Integer paidValue = paidCount;
-                Pair paidPair = new Pair("pagados", paidValue);
+                Pair paidPair = new Pair("pagados", paidCount);
 
                 List activeSource = (List) reportRows.getValue();
                 int activeCount;
@@ -1701,17 +1698,16 @@ public abstract class ParkingScreens {
                 pairs[0] = totalPair;
                 pairs[1] = countPair;
                 pairs[2] = paidPair;
-                Integer activeValue = activeCount;
-                pairs[3] = new Pair("activos", activeValue);
+                pairs[3] = new Pair("activos", activeCount);
                 // The Map keeps the order total, conteo, pagados, activos and is rebuilt only when
                 // composer.g reports a different rows list.
-                rememberedValue11 = MapsKt.mapOf(pairs);
-                composer.c0(rememberedValue11);
+                rememberedSummary = MapsKt.mapOf(pairs);
+                composer.c0(rememberedSummary);
             }
-            Map summary = (Map) rememberedValue11;
+            Map summary = (Map) rememberedSummary;
 
-            Object rememberedValue12 = composer.J();
-            if (rememberedValue12 == empty) {
+            Object rememberedUserOptions = composer.J();
+            if (rememberedUserOptions == empty) {
                 // Users are loaded once, when the value read back equals empty; each option pairs
                 // the id with the u entry, in load order.
                 ArrayList users = actionDispatcher.loadUsers();
@@ -1727,9 +1723,9 @@ public abstract class ParkingScreens {
                     userOptions.add(new Pair(userId, userName));
                 }
                 composer.c0(userOptions);
-                rememberedValue12 = userOptions;
+                rememberedUserOptions = userOptions;
             }
-            List userOptions = (List) rememberedValue12;
+            List userOptions = (List) rememberedUserOptions;
 
             // The seven filter values, in fixed order, are the keys that decide when the loader
             // relaunches.
@@ -1743,16 +1739,16 @@ public abstract class ParkingScreens {
             keys[6] = (String) searchText.getValue();
 
             boolean dispatcherChanged = (dirty & 0xe) == 4 || composer.i(actionDispatcher);
-            Object rememberedValue13 = composer.J();
+            Object rememberedLoader = composer.J();
             // The loader is rebuilt only when the dispatcher changes; it reads the filter holders
             // themselves, so it sees current values without being rebuilt.
-            if (dispatcherChanged || rememberedValue13 == empty) {
+            if (dispatcherChanged || rememberedLoader == empty) {
                 ReportsLoader loader = new ReportsLoader(actionDispatcher, fromDate, toDate, flagFilter, userFilter,
                         statusFilter, tariffFilter, searchText, reportRows, null);
                 composer.c0(loader);
-                rememberedValue13 = loader;
+                rememberedLoader = loader;
             }
-            be0 loadReports = (be0) rememberedValue13;
+            be0 loadReports = (be0) rememberedLoader;
 
             // Recarga los reportes cuando cambia algún filtro
             ox coroutineContext = composer.b.h();
@@ -1763,8 +1759,8 @@ public abstract class ParkingScreens {
             for (Object key : effectKeys) {
                 keysChanged |= composer.g(key);
             }
-            Object rememberedValue14 = composer.J();
-            if (keysChanged || rememberedValue14 == empty) {
+            Object rememberedReloadEffect = composer.J();
+            if (keysChanged || rememberedReloadEffect == empty) {
                 composer.c0(new pn0(coroutineContext, loadReports));
             }
 
@@ -1780,23 +1776,23 @@ public abstract class ParkingScreens {
                 boolean nullChanged = composer.g(null);
                 boolean invalid = composer.g(null) | nullChanged | composer.i(yearRange) | composer.e(0)
                         | composer.g(selectableDates) | composer.i(locale);
-                Object rememberedValue15 = composer.J();
-                if (invalid || rememberedValue15 == empty) {
-                    rememberedValue15 = new wf(yearRange, selectableDates, locale, 3);
-                    composer.c0(rememberedValue15);
+                Object rememberedPickerFactory = composer.J();
+                if (invalid || rememberedPickerFactory == empty) {
+                    rememberedPickerFactory = new wf(yearRange, selectableDates, locale, 3);
+                    composer.c0(rememberedPickerFactory);
                 }
                 // The picker state is built through q93.b with a saver from h73.a and the factory
                 // built from the year range, selectable dates and locale.
-                u00 pickerState = (u00) q93.b(inputs, saver, (wd0) rememberedValue15, composer, 0, 4);
+                u00 pickerState = (u00) q93.b(inputs, saver, (wd0) rememberedPickerFactory, composer, 0, 4);
 
-                Object rememberedValue16 = composer.J();
-                if (rememberedValue16 == empty) {
+                Object rememberedPickerClose = composer.J();
+                if (rememberedPickerClose == empty) {
                     // DialogCloser gets datePickerTarget and closes the picker through it; it is
                     // created once.
-                    rememberedValue16 = new DialogCloser(datePickerTarget, 4);
-                    composer.c0(rememberedValue16);
+                    rememberedPickerClose = new DialogCloser(datePickerTarget, 4);
+                    composer.c0(rememberedPickerClose);
                 }
-                oz.a((wd0) rememberedValue16,
+                oz.a((wd0) rememberedPickerClose,
                         sz2.b(-583122128, new DatePickerConfirm(pickerState, pickerFormat, datePickerTarget, fromDate, toDate), composer),
                         null,
                         sz2.b(-1017627726, new DatePickerDismiss(datePickerTarget, 1), composer),
@@ -1864,28 +1860,28 @@ public abstract class ParkingScreens {
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.O();
         } else {
-            Object rememberedValue = composer.J();
+            Object rememberedScreen = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedValue == empty) {
-                rememberedValue = jd2.f("login", policy);
-                composer.c0(rememberedValue);
+            if (rememberedScreen == empty) {
+                rememberedScreen = jd2.f("login", policy);
+                composer.c0(rememberedScreen);
             }
-            s21 screen = (s21) rememberedValue;
+            s21 screen = (s21) rememberedScreen;
 
-            Object rememberedValue2 = composer.J();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = jd2.f(null, policy);
-                composer.c0(rememberedValue2);
+            Object rememberedCurrentUser = composer.J();
+            if (rememberedCurrentUser == empty) {
+                rememberedCurrentUser = jd2.f(null, policy);
+                composer.c0(rememberedCurrentUser);
             }
-            s21 currentUser = (s21) rememberedValue2;
+            s21 currentUser = (s21) rememberedCurrentUser;
 
-            Object rememberedValue3 = composer.J();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = jd2.f(null, policy);
-                composer.c0(rememberedValue3);
+            Object rememberedOpenShift = composer.J();
+            if (rememberedOpenShift == empty) {
+                rememberedOpenShift = jd2.f(null, policy);
+                composer.c0(rememberedOpenShift);
             }
-            s21 openShift = (s21) rememberedValue3;
+            s21 openShift = (s21) rememberedOpenShift;
 
             // Trial counts only for a positive day count: null, 0 or -3 all give false.
             boolean inTrial = (trialDays != null ? trialDays.intValue() : 0) > 0;
@@ -1901,23 +1897,23 @@ public abstract class ParkingScreens {
                 needsActivation = false;
             }
 
-            Object rememberedValue4 = composer.J();
-            if (rememberedValue4 == empty) {
+            Object rememberedSettings = composer.J();
+            if (rememberedSettings == empty) {
                 // Settings are read once, when the value read back equals empty, and stored in a
                 // holder; the config screen gets RefreshCallback on that holder.
-                rememberedValue4 = jd2.f(actionDispatcher.loadSettings(), policy);
-                composer.c0(rememberedValue4);
+                rememberedSettings = jd2.f(actionDispatcher.loadSettings(), policy);
+                composer.c0(rememberedSettings);
             }
-            s21 settings = (s21) rememberedValue4;
+            s21 settings = (s21) rememberedSettings;
 
             int dispatcherFlag = dirty & 0xe;
             boolean dispatcherChanged = dispatcherFlag == 4 || composer.i(actionDispatcher);
-            Object rememberedValue5 = composer.J();
-            if (dispatcherChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new LoadEffect(actionDispatcher, openShift, null, 0);
-                composer.c0(rememberedValue5);
+            Object rememberedLoadShift = composer.J();
+            if (dispatcherChanged || rememberedLoadShift == empty) {
+                rememberedLoadShift = new LoadEffect(actionDispatcher, openShift, null, 0);
+                composer.c0(rememberedLoadShift);
             }
-            be0 loadShift = (be0) rememberedValue5;
+            be0 loadShift = (be0) rememberedLoadShift;
             l42 unit = l42.a;
             be2.b(composer, loadShift, unit);
 
@@ -1946,20 +1942,20 @@ public abstract class ParkingScreens {
                 composer.r(false);
             } else {
                 composer.T(531047658);
-                String current = (String) screen.getValue();
+                String screenName = (String) screen.getValue();
                 // Screen names are matched exactly; any name outside these cases falls to default
                 // and leaves the screen empty.
-                switch (current) {
+                switch (screenName) {
                     case "tarifas": {
                         composer.T(-1645350154);
-                        Object rememberedValue6 = composer.J();
-                        if (rememberedValue6 == empty) {
-                            rememberedValue6 = new UpdateCallback(screen, 16);
-                            composer.c0(rememberedValue6);
+                        Object rememberedOnClose = composer.J();
+                        if (rememberedOnClose == empty) {
+                            rememberedOnClose = new UpdateCallback(screen, 16);
+                            composer.c0(rememberedOnClose);
                         }
                         // dispatcherFlag is forwarded so showTariffs can reuse a 4 without asking
                         // composer.i again; 0x38 fills the onClose slot.
-                        showTariffs(actionDispatcher, (wd0) rememberedValue6, composer, 0x38 | dispatcherFlag);
+                        showTariffs(actionDispatcher, (wd0) rememberedOnClose, composer, 0x38 | dispatcherFlag);
                         composer.r(false);
                         break;
                     }
@@ -1967,20 +1963,20 @@ public abstract class ParkingScreens {
                         composer.T(-1645353923);
                         Map settingsValue = (Map) settings.getValue();
                         boolean changedDispatcher = dispatcherFlag == 4 || composer.i(actionDispatcher);
-                        Object rememberedValue6 = composer.J();
-                        if (changedDispatcher || rememberedValue6 == empty) {
-                            rememberedValue6 = new RefreshCallback(actionDispatcher, settings, 1);
-                            composer.c0(rememberedValue6);
+                        Object rememberedOnSaved = composer.J();
+                        if (changedDispatcher || rememberedOnSaved == empty) {
+                            rememberedOnSaved = new RefreshCallback(actionDispatcher, settings, 1);
+                            composer.c0(rememberedOnSaved);
                         }
-                        wd0 onSaved = (wd0) rememberedValue6;
-                        Object rememberedValue7 = composer.J();
-                        if (rememberedValue7 == empty) {
-                            rememberedValue7 = new UpdateCallback(screen, 14);
-                            composer.c0(rememberedValue7);
+                        wd0 onSaved = (wd0) rememberedOnSaved;
+                        Object rememberedOnBack = composer.J();
+                        if (rememberedOnBack == empty) {
+                            rememberedOnBack = new UpdateCallback(screen, 14);
+                            composer.c0(rememberedOnBack);
                         }
                         // The config screen gets the current settings Map, so showConfig's
                         // editable copy starts from the values loaded here.
-                        showConfig(actionDispatcher, settingsValue, onSaved, (wd0) rememberedValue7, composer, 0xc08 | dispatcherFlag);
+                        showConfig(actionDispatcher, settingsValue, onSaved, (wd0) rememberedOnBack, composer, 0xc08 | dispatcherFlag);
                         composer.r(false);
                         break;
                     }
@@ -2022,29 +2018,29 @@ public abstract class ParkingScreens {
                         Map userValue = (Map) currentUser.getValue();
                         Map shiftValue = (Map) openShift.getValue();
                         boolean changedDispatcher = dispatcherFlag == 4 || composer.i(actionDispatcher);
-                        Object rememberedValue6 = composer.J();
-                        if (changedDispatcher || rememberedValue6 == empty) {
+                        Object rememberedOnReloadShift = composer.J();
+                        if (changedDispatcher || rememberedOnReloadShift == empty) {
                             // onReloadShift is a RefreshCallback on the openShift holder, rebuilt
                             // when the dispatcher changes.
-                            rememberedValue6 = new RefreshCallback(actionDispatcher, openShift, 0);
-                            composer.c0(rememberedValue6);
+                            rememberedOnReloadShift = new RefreshCallback(actionDispatcher, openShift, 0);
+                            composer.c0(rememberedOnReloadShift);
                         }
-                        wd0 onReloadShift = (wd0) rememberedValue6;
-                        Object rememberedValue7 = composer.J();
-                        if (rememberedValue7 == empty) {
+                        wd0 onReloadShift = (wd0) rememberedOnReloadShift;
+                        Object rememberedOnLogout = composer.J();
+                        if (rememberedOnLogout == empty) {
                             // onLogout is a SessionCallback given both the user and screen
                             // holders.
-                            rememberedValue7 = new SessionCallback(currentUser, screen, 0);
-                            composer.c0(rememberedValue7);
+                            rememberedOnLogout = new SessionCallback(currentUser, screen, 0);
+                            composer.c0(rememberedOnLogout);
                         }
-                        wd0 onLogout = (wd0) rememberedValue7;
-                        Object rememberedValue8 = composer.J();
-                        if (rememberedValue8 == empty) {
-                            rememberedValue8 = new StateSetter(screen, 12);
-                            composer.c0(rememberedValue8);
+                        wd0 onLogout = (wd0) rememberedOnLogout;
+                        Object rememberedOnNavigate = composer.J();
+                        if (rememberedOnNavigate == empty) {
+                            rememberedOnNavigate = new StateSetter(screen, 12);
+                            composer.c0(rememberedOnNavigate);
                         }
                         showShiftScreenInner(actionDispatcher, settingsValue, userValue, shiftValue, onReloadShift,
-                                onLogout, (xd0) rememberedValue8, composer, 0x1b0008 | dispatcherFlag);
+                                onLogout, (xd0) rememberedOnNavigate, composer, 0x1b0008 | dispatcherFlag);
                         // The first composer.r(true) closes the dashboard node opened by
                         // composer.X(); the next composer.r(false) ends this case's group.
                         composer.r(true);
@@ -2055,27 +2051,27 @@ public abstract class ParkingScreens {
                         composer.T(-1645424676);
                         Map userValue = (Map) currentUser.getValue();
                         boolean changedDispatcher = dispatcherFlag == 4 || composer.i(actionDispatcher);
-                        Object rememberedValue6 = composer.J();
-                        if (changedDispatcher || rememberedValue6 == empty) {
+                        Object rememberedOnOpenShift = composer.J();
+                        if (changedDispatcher || rememberedOnOpenShift == empty) {
                             // The shift-opening handler gets user, screen, dispatcher and shift
                             // holders, so opening a shift can update both the shift and the
                             // current screen.
-                            rememberedValue6 = new LoginHandler(currentUser, screen, actionDispatcher, openShift);
-                            composer.c0(rememberedValue6);
+                            rememberedOnOpenShift = new LoginHandler(currentUser, screen, actionDispatcher, openShift);
+                            composer.c0(rememberedOnOpenShift);
                         }
-                        showWelcome(actionDispatcher, userValue, (xd0) rememberedValue6, composer, 8 | dispatcherFlag);
+                        showWelcome(actionDispatcher, userValue, (xd0) rememberedOnOpenShift, composer, 8 | dispatcherFlag);
                         composer.r(false);
                         break;
                     }
                     case "reportes": {
                         composer.T(-1645344928);
                         Map settingsValue = (Map) settings.getValue();
-                        Object rememberedValue6 = composer.J();
-                        if (rememberedValue6 == empty) {
-                            rememberedValue6 = new UpdateCallback(screen, 19);
-                            composer.c0(rememberedValue6);
+                        Object rememberedOnBack = composer.J();
+                        if (rememberedOnBack == empty) {
+                            rememberedOnBack = new UpdateCallback(screen, 19);
+                            composer.c0(rememberedOnBack);
                         }
-                        showReports(actionDispatcher, settingsValue, (wd0) rememberedValue6, composer, dispatcherFlag | 0x188);
+                        showReports(actionDispatcher, settingsValue, (wd0) rememberedOnBack, composer, dispatcherFlag | 0x188);
                         composer.r(false);
                         break;
                     }
@@ -2104,37 +2100,37 @@ public abstract class ParkingScreens {
                         if (shiftValue == null || (shiftOwner = (String) shiftValue.get("username")) == null) {
                             shiftOwner = "";
                         }
-                        Object rememberedValue6 = composer.J();
-                        if (rememberedValue6 == empty) {
-                            rememberedValue6 = new UpdateCallback(screen, 1);
-                            composer.c0(rememberedValue6);
+                        Object rememberedOnBack = composer.J();
+                        if (rememberedOnBack == empty) {
+                            rememberedOnBack = new UpdateCallback(screen, 1);
+                            composer.c0(rememberedOnBack);
                         }
-                        showShiftLocked(shiftOwner, (wd0) rememberedValue6, composer, 48);
+                        showShiftLocked(shiftOwner, (wd0) rememberedOnBack, composer, 48);
                         composer.r(false);
                         break;
                     }
                     case "login": {
                         composer.T(-1645438629);
                         boolean changedDispatcher = dispatcherFlag == 4 || composer.i(actionDispatcher);
-                        Object rememberedValue6 = composer.J();
-                        if (changedDispatcher || rememberedValue6 == empty) {
+                        Object rememberedOnLoggedIn = composer.J();
+                        if (changedDispatcher || rememberedOnLoggedIn == empty) {
                             // The login handler gets user, dispatcher, shift and screen holders,
                             // in a different argument order from the abrir_turno handler.
-                            rememberedValue6 = new LoginHandler(currentUser, actionDispatcher, openShift, screen);
-                            composer.c0(rememberedValue6);
+                            rememberedOnLoggedIn = new LoginHandler(currentUser, actionDispatcher, openShift, screen);
+                            composer.c0(rememberedOnLoggedIn);
                         }
-                        showLogin(actionDispatcher, (xd0) rememberedValue6, composer, 8 | dispatcherFlag);
+                        showLogin(actionDispatcher, (xd0) rememberedOnLoggedIn, composer, 8 | dispatcherFlag);
                         composer.r(false);
                         break;
                     }
                     case "usuarios": {
                         composer.T(-1645347561);
-                        Object rememberedValue6 = composer.J();
-                        if (rememberedValue6 == empty) {
-                            rememberedValue6 = new UpdateCallback(screen, 18);
-                            composer.c0(rememberedValue6);
+                        Object rememberedOnClose = composer.J();
+                        if (rememberedOnClose == empty) {
+                            rememberedOnClose = new UpdateCallback(screen, 18);
+                            composer.c0(rememberedOnClose);
                         }
-                        showUsers(actionDispatcher, (wd0) rememberedValue6, composer, 0x38 | dispatcherFlag);
+                        showUsers(actionDispatcher, (wd0) rememberedOnClose, composer, 0x38 | dispatcherFlag);
                         composer.r(false);
                         break;
                     }
@@ -2147,22 +2143,22 @@ public abstract class ParkingScreens {
                             composer.T(533405425);
                             Map settingsValue = (Map) settings.getValue();
                             Map shiftValue = (Map) openShift.getValue();
-                            Object rememberedValue6 = composer.J();
-                            if (rememberedValue6 == empty) {
-                                rememberedValue6 = new UpdateCallback(screen, 9);
-                                composer.c0(rememberedValue6);
+                            Object rememberedOnBack = composer.J();
+                            if (rememberedOnBack == empty) {
+                                rememberedOnBack = new UpdateCallback(screen, 9);
+                                composer.c0(rememberedOnBack);
                             }
-                            showOperations(actionDispatcher, settingsValue, shiftValue, (wd0) rememberedValue6, composer,
+                            showOperations(actionDispatcher, settingsValue, shiftValue, (wd0) rememberedOnBack, composer,
                                     0xc08 | dispatcherFlag);
                             composer.r(false);
                         } else {
                             composer.T(533526263);
-                            Object rememberedValue6 = composer.J();
-                            if (rememberedValue6 == empty) {
-                                rememberedValue6 = new ScreenRedirect(screen, null, 2);
-                                composer.c0(rememberedValue6);
+                            Object rememberedRedirect = composer.J();
+                            if (rememberedRedirect == empty) {
+                                rememberedRedirect = new ScreenRedirect(screen, null, 2);
+                                composer.c0(rememberedRedirect);
                             }
-                            be2.b(composer, (be0) rememberedValue6, unit);
+                            be2.b(composer, (be0) rememberedRedirect, unit);
                             composer.r(false);
                         }
                         composer.r(false);
@@ -2324,21 +2320,21 @@ public abstract class ParkingScreens {
             composer.O();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Object rememberedValue = composer.J();
+            Object rememberedPlateInput = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedValue == empty) {
-                rememberedValue = jd2.f("", policy);
-                composer.c0(rememberedValue);
+            if (rememberedPlateInput == empty) {
+                rememberedPlateInput = jd2.f("", policy);
+                composer.c0(rememberedPlateInput);
             }
-            s21 plateInput = (s21) rememberedValue;
+            s21 plateInput = (s21) rememberedPlateInput;
 
-            Object rememberedValue2 = composer.J();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = jd2.f("", policy);
-                composer.c0(rememberedValue2);
+            Object rememberedModelInput = composer.J();
+            if (rememberedModelInput == empty) {
+                rememberedModelInput = jd2.f("", policy);
+                composer.c0(rememberedModelInput);
             }
-            s21 modelInput = (s21) rememberedValue2;
+            s21 modelInput = (s21) rememberedModelInput;
 
             ct confirmButton = sz2.b(-951679197, new ProfileContent(actionDispatcher, code, settings, shiftId, onSaved,
                     context, plateInput, modelInput), composer);
@@ -2404,16 +2400,16 @@ public abstract class ParkingScreens {
                 | (composer.i(onSaved) ? 256 : 128)) & 0x493) == 1170 && composer.A()) {
             composer.O();
         } else {
-            Object rememberedValue = composer.J();
-            if (rememberedValue == bu.a) {
+            Object rememberedSettings = composer.J();
+            if (rememberedSettings == bu.a) {
                 // The copy is made only on the first pass; a different settings Map passed later
                 // does not refresh it while this screen stays.
                 ts1 editable = new ts1();
-                rememberedValue = editable;
+                rememberedSettings = editable;
                 editable.putAll(settings);
-                composer.c0(rememberedValue);
+                composer.c0(rememberedSettings);
             }
-            ts1 editableSettings = (ts1) rememberedValue;
+            ts1 editableSettings = (ts1) rememberedSettings;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 
             fa3.a(null, sz2.b(1340431963, new PaywallContent(onBack, 11), composer), null, null, null, 0, 0L, 0L, null,
@@ -2449,12 +2445,12 @@ public abstract class ParkingScreens {
             q01 modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a, 0.0F, 6.0F, 1);
             // The click handler is rebuilt only when onClick's bit is 16384.
             boolean clickChanged = (dirty & 0xe000) == 16384;
-            Object rememberedValue = composer.J();
-            if (clickChanged || rememberedValue == bu.a) {
-                rememberedValue = new CompletableAdapter(onClick, 1);
-                composer.c0(rememberedValue);
+            Object rememberedOnClick = composer.J();
+            if (clickChanged || rememberedOnClick == bu.a) {
+                rememberedOnClick = new CompletableAdapter(onClick, 1);
+                composer.c0(rememberedOnClick);
             }
-            q01 clickable = androidx.compose.foundation.a.d(modifier, false, null, (wd0) rememberedValue, 7);
+            q01 clickable = androidx.compose.foundation.a.d(modifier, false, null, (wd0) rememberedOnClick, 7);
             oo cardColors = lx2.a(vq.b(0.08F, color), composer, 0);
             ox2.a(clickable, jj1.a(16.0F), cardColors, null, null,
                     sz2.b(684269384, new MenuCardContent(icon, color, title, subtitle), composer), composer, 196608, 24);
@@ -2531,51 +2527,51 @@ public abstract class ParkingScreens {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            Object rememberedValue = composer.J();
+            Object rememberedUsers = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedValue == empty) {
-                rememberedValue = jd2.f(g80.p, policy);
-                composer.c0(rememberedValue);
+            if (rememberedUsers == empty) {
+                rememberedUsers = jd2.f(g80.p, policy);
+                composer.c0(rememberedUsers);
             }
-            s21 users = (s21) rememberedValue;
+            s21 users = (s21) rememberedUsers;
 
-            Object rememberedValue2 = composer.J();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = jd2.f("", policy);
-                composer.c0(rememberedValue2);
+            Object rememberedUsernameInput = composer.J();
+            if (rememberedUsernameInput == empty) {
+                rememberedUsernameInput = jd2.f("", policy);
+                composer.c0(rememberedUsernameInput);
             }
-            s21 usernameInput = (s21) rememberedValue2;
+            s21 usernameInput = (s21) rememberedUsernameInput;
 
-            Object rememberedValue3 = composer.J();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = jd2.f("", policy);
-                composer.c0(rememberedValue3);
+            Object rememberedPasswordInput = composer.J();
+            if (rememberedPasswordInput == empty) {
+                rememberedPasswordInput = jd2.f("", policy);
+                composer.c0(rememberedPasswordInput);
             }
-            s21 passwordInput = (s21) rememberedValue3;
+            s21 passwordInput = (s21) rememberedPasswordInput;
 
-            Object rememberedValue4 = composer.J();
-            if (rememberedValue4 == empty) {
+            Object rememberedRoleInput = composer.J();
+            if (rememberedRoleInput == empty) {
                 // New users start with role cajero until the role input is changed.
-                rememberedValue4 = jd2.f("cajero", policy);
-                composer.c0(rememberedValue4);
+                rememberedRoleInput = jd2.f("cajero", policy);
+                composer.c0(rememberedRoleInput);
             }
-            s21 roleInput = (s21) rememberedValue4;
+            s21 roleInput = (s21) rememberedRoleInput;
 
-            Object rememberedValue5 = composer.J();
-            if (rememberedValue5 == empty) {
-                rememberedValue5 = jd2.f(null, policy);
-                composer.c0(rememberedValue5);
+            Object rememberedEditingUser = composer.J();
+            if (rememberedEditingUser == empty) {
+                rememberedEditingUser = jd2.f(null, policy);
+                composer.c0(rememberedEditingUser);
             }
-            s21 editingUser = (s21) rememberedValue5;
+            s21 editingUser = (s21) rememberedEditingUser;
 
             boolean dispatcherChanged = (dirty & 0xe) == 4 || composer.i(actionDispatcher);
-            Object rememberedValue6 = composer.J();
-            if (dispatcherChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new LoadEffect(actionDispatcher, users, null, 3);
-                composer.c0(rememberedValue6);
+            Object rememberedLoadUsers = composer.J();
+            if (dispatcherChanged || rememberedLoadUsers == empty) {
+                rememberedLoadUsers = new LoadEffect(actionDispatcher, users, null, 3);
+                composer.c0(rememberedLoadUsers);
             }
-            be2.b(composer, (be0) rememberedValue6, l42.a);
+            be2.b(composer, (be0) rememberedLoadUsers, l42.a);
 
             fa3.a(null, sz2.b(-712652716, new PaywallContent(onClose, 7), composer), null, null, null, 0, 0L, 0L, null,
                     sz2.b(452431391, new FormScreenContent(actionDispatcher, editingUser, usernameInput, passwordInput, roleInput, users, 2), composer),
@@ -2594,21 +2590,19 @@ public abstract class ParkingScreens {
      * pattern, and PENON at the end. The input must not be null, since Normalizer.normalize
      * rejects null; printTicket passes "" in its place.
      */
-    public static final String removeAccents(String str) {
+    public static final String removeAccents(String texto) {
         // 1) Quitar acentos/diacríticos
-        String normalized = Normalizer.normalize(str, Normalizer.Form.NFD);
+        String normalized = Normalizer.normalize(texto, Normalizer.Form.NFD);
 
         // The pattern is compiled on every call.
         Pattern pattern = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
         String sinAcentos = pattern.matcher(normalized).replaceAll("");
 
         // 2) Reemplazo especial ñ/Ñ
-        String res = vu1.j(vu1.j(sinAcentos, "\u00f1", "n"), "\u00d1", "N");
+        String sinEnes = vu1.j(vu1.j(sinAcentos, "\u00f1", "n"), "\u00d1", "N");
 
         // 3) Convertir todo a mayúsculas
-        String resultado = res.toUpperCase(Locale.getDefault());
-
-        return resultado;
+        return sinEnes.toUpperCase(Locale.getDefault());
     }
 
     /**

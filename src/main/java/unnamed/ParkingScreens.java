@@ -357,56 +357,56 @@ public abstract class ParkingScreens {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            Object rememberedTariffs = composer.J();
+            Object rememberedValue = composer.J();
             qf0 empty = bu.a;
 
             // Each holder is created only when the value read back equals empty, then given to
             // composer.c0; later passes get the same holder, so typed text survives redraws. The
             // five reads run in this fixed order on every pass, which is what pairs each value
             // with its variable.
-            if (rememberedTariffs == empty) {
-                rememberedTariffs = jd2.f(g80.p, policy);
-                composer.c0(rememberedTariffs);
+            if (rememberedValue == empty) {
+                rememberedValue = jd2.f(g80.p, policy);
+                composer.c0(rememberedValue);
             }
-            s21 tariffs = (s21) rememberedTariffs;
+            s21 tariffs = (s21) rememberedValue;
 
-            Object rememberedNameInput = composer.J();
-            if (rememberedNameInput == empty) {
-                rememberedNameInput = jd2.f("", policy);
-                composer.c0(rememberedNameInput);
+            Object rememberedValue2 = composer.J();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = jd2.f("", policy);
+                composer.c0(rememberedValue2);
             }
-            s21 nameInput = (s21) rememberedNameInput;
+            s21 nameInput = (s21) rememberedValue2;
 
-            Object rememberedPriceInput = composer.J();
-            if (rememberedPriceInput == empty) {
-                rememberedPriceInput = jd2.f("", policy);
-                composer.c0(rememberedPriceInput);
+            Object rememberedValue3 = composer.J();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = jd2.f("", policy);
+                composer.c0(rememberedValue3);
             }
-            s21 priceInput = (s21) rememberedPriceInput;
+            s21 priceInput = (s21) rememberedValue3;
 
-            Object rememberedFreeHoursInput = composer.J();
-            if (rememberedFreeHoursInput == empty) {
-                rememberedFreeHoursInput = jd2.f("", policy);
-                composer.c0(rememberedFreeHoursInput);
+            Object rememberedValue4 = composer.J();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = jd2.f("", policy);
+                composer.c0(rememberedValue4);
             }
-            s21 freeHoursInput = (s21) rememberedFreeHoursInput;
+            s21 freeHoursInput = (s21) rememberedValue4;
 
-            Object rememberedEditingTariff = composer.J();
-            if (rememberedEditingTariff == empty) {
-                rememberedEditingTariff = jd2.f(null, policy);
-                composer.c0(rememberedEditingTariff);
+            Object rememberedValue5 = composer.J();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = jd2.f(null, policy);
+                composer.c0(rememberedValue5);
             }
-            s21 editingTariff = (s21) rememberedEditingTariff;
+            s21 editingTariff = (s21) rememberedValue5;
 
             // The loader is rebuilt when the dispatcher bit is 4 or composer.i reports a change,
             // so a different dispatcher leads to a fresh LoadEffect; be2.b receives it with l42.a.
             boolean dispatcherChanged = (dirty & 0xe) == 4 || composer.i(actionDispatcher);
-            Object rememberedLoadTariffs = composer.J();
-            if (dispatcherChanged || rememberedLoadTariffs == empty) {
-                rememberedLoadTariffs = new LoadEffect(actionDispatcher, tariffs, null, 2);
-                composer.c0(rememberedLoadTariffs);
+            Object rememberedValue6 = composer.J();
+            if (dispatcherChanged || rememberedValue6 == empty) {
+                rememberedValue6 = new LoadEffect(actionDispatcher, tariffs, null, 2);
+                composer.c0(rememberedValue6);
             }
-            be2.b(composer, (be0) rememberedLoadTariffs, l42.a);
+            be2.b(composer, (be0) rememberedValue6, l42.a);
 
             fa3.a(null, sz2.b(-1190640615, new PaywallContent(onClose, 8), composer), null, null, null, 0, 0L, 0L, null,
                     sz2.b(1756436718, new FormScreenContent(actionDispatcher, editingTariff, nameInput, priceInput, freeHoursInput, tariffs, 3), composer),
@@ -438,14 +438,14 @@ public abstract class ParkingScreens {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.O();
         } else {
-            Object rememberedFundInput = composer.J();
+            Object rememberedValue = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedFundInput == empty) {
-                rememberedFundInput = jd2.f("", qf0.l0);
-                composer.c0(rememberedFundInput);
+            if (rememberedValue == empty) {
+                rememberedValue = jd2.f("", qf0.l0);
+                composer.c0(rememberedValue);
             }
-            s21 fundInput = (s21) rememberedFundInput;
+            s21 fundInput = (s21) rememberedValue;
 
             composer.l(AndroidCompositionLocals_androidKt.b);
 
@@ -455,12 +455,12 @@ public abstract class ParkingScreens {
             // same handler is reused.
             boolean invalid = (dirty & 0x380) == 256 | (((dirty & 0xe) == 4 || composer.i(actionDispatcher)) | userChanged);
 
-            Object rememberedCompletable = composer.J();
-            if (invalid || rememberedCompletable == empty) {
-                rememberedCompletable = new WelcomeCompletable(user, actionDispatcher, onOpenShift, fundInput);
-                composer.c0(rememberedCompletable);
+            Object rememberedValue2 = composer.J();
+            if (invalid || rememberedValue2 == empty) {
+                rememberedValue2 = new WelcomeCompletable(user, actionDispatcher, onOpenShift, fundInput);
+                composer.c0(rememberedValue2);
             }
-            wd0 completable = (wd0) rememberedCompletable;
+            wd0 completable = (wd0) rememberedValue2;
 
             // From here to gg2.a(composer, xt.d, materialized) is the node setup this class
             // repeats for showLogin, showActivation, showShiftLocked and the dashboard: measure
@@ -549,68 +549,68 @@ public abstract class ParkingScreens {
             // The context is passed to OperationsContent and QrScanHandler; a different context
             // rebuilds the scan handler below.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Object rememberedPlateInput = composer.J();
+            Object rememberedValue = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedPlateInput == empty) {
-                rememberedPlateInput = jd2.f("", policy);
-                composer.c0(rememberedPlateInput);
+            if (rememberedValue == empty) {
+                rememberedValue = jd2.f("", policy);
+                composer.c0(rememberedValue);
             }
-            s21 plateInput = (s21) rememberedPlateInput;
+            s21 plateInput = (s21) rememberedValue;
 
-            Object rememberedModelInput = composer.J();
-            if (rememberedModelInput == empty) {
-                rememberedModelInput = jd2.f("", policy);
-                composer.c0(rememberedModelInput);
+            Object rememberedValue2 = composer.J();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = jd2.f("", policy);
+                composer.c0(rememberedValue2);
             }
-            s21 modelInput = (s21) rememberedModelInput;
+            s21 modelInput = (s21) rememberedValue2;
 
-            Object rememberedQrInput = composer.J();
-            if (rememberedQrInput == empty) {
-                rememberedQrInput = jd2.f("", policy);
-                composer.c0(rememberedQrInput);
+            Object rememberedValue3 = composer.J();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = jd2.f("", policy);
+                composer.c0(rememberedValue3);
             }
-            s21 qrInput = (s21) rememberedQrInput;
+            s21 qrInput = (s21) rememberedValue3;
 
-            Object rememberedActiveTickets = composer.J();
-            if (rememberedActiveTickets == empty) {
-                rememberedActiveTickets = jd2.f(g80.p, policy);
-                composer.c0(rememberedActiveTickets);
+            Object rememberedValue4 = composer.J();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = jd2.f(g80.p, policy);
+                composer.c0(rememberedValue4);
             }
-            s21 activeTickets = (s21) rememberedActiveTickets;
+            s21 activeTickets = (s21) rememberedValue4;
 
-            Object rememberedSelectedTicket = composer.J();
-            if (rememberedSelectedTicket == empty) {
-                rememberedSelectedTicket = jd2.f(null, policy);
-                composer.c0(rememberedSelectedTicket);
+            Object rememberedValue5 = composer.J();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = jd2.f(null, policy);
+                composer.c0(rememberedValue5);
             }
-            s21 selectedTicket = (s21) rememberedSelectedTicket;
+            s21 selectedTicket = (s21) rememberedValue5;
 
-            Object rememberedNewTicketCode = composer.J();
-            if (rememberedNewTicketCode == empty) {
-                rememberedNewTicketCode = jd2.f(null, policy);
-                composer.c0(rememberedNewTicketCode);
+            Object rememberedValue6 = composer.J();
+            if (rememberedValue6 == empty) {
+                rememberedValue6 = jd2.f(null, policy);
+                composer.c0(rememberedValue6);
             }
-            s21 newTicketCode = (s21) rememberedNewTicketCode;
+            s21 newTicketCode = (s21) rememberedValue6;
 
-            Object rememberedScannerVisible = composer.J();
-            if (rememberedScannerVisible == empty) {
-                rememberedScannerVisible = jd2.f(Boolean.FALSE, policy);
-                composer.c0(rememberedScannerVisible);
+            Object rememberedValue7 = composer.J();
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = jd2.f(Boolean.FALSE, policy);
+                composer.c0(rememberedValue7);
             }
-            s21 scannerVisible = (s21) rememberedScannerVisible;
+            s21 scannerVisible = (s21) rememberedValue7;
 
             // dispatcherFlag is this call's own 4-or-2 result for actionDispatcher; it is reused
             // for every handler below and forwarded inside the changed value of the child calls,
             // so a 4 here lets them skip asking composer.i.
             int dispatcherFlag = dirty & 0xe;
             boolean dispatcherChanged = dispatcherFlag == 4 || composer.i(actionDispatcher);
-            Object rememberedLoadTickets = composer.J();
-            if (dispatcherChanged || rememberedLoadTickets == empty) {
-                rememberedLoadTickets = new LoadEffect(actionDispatcher, activeTickets, null, 1);
-                composer.c0(rememberedLoadTickets);
+            Object rememberedValue8 = composer.J();
+            if (dispatcherChanged || rememberedValue8 == empty) {
+                rememberedValue8 = new LoadEffect(actionDispatcher, activeTickets, null, 1);
+                composer.c0(rememberedValue8);
             }
-            be2.b(composer, (be0) rememberedLoadTickets, l42.a);
+            be2.b(composer, (be0) rememberedValue8, l42.a);
 
             fa3.a(null, sz2.b(-2051499499, new PaywallContent(onBack, 12), composer), null, null, null, 0, 0L, 0L, null,
                     sz2.b(162605226, new OperationsContent(actionDispatcher, shift, settings, plateInput, modelInput,
@@ -623,22 +623,22 @@ public abstract class ParkingScreens {
                 composer.T(1467837517);
 
                 boolean invalid = (dispatcherFlag == 4 || composer.i(actionDispatcher)) | composer.i(context);
-                Object rememberedOnScanned = composer.J();
-                if (invalid || rememberedOnScanned == empty) {
-                    rememberedOnScanned = new QrScanHandler(actionDispatcher, qrInput, selectedTicket, scannerVisible, context);
-                    composer.c0(rememberedOnScanned);
+                Object rememberedValue9 = composer.J();
+                if (invalid || rememberedValue9 == empty) {
+                    rememberedValue9 = new QrScanHandler(actionDispatcher, qrInput, selectedTicket, scannerVisible, context);
+                    composer.c0(rememberedValue9);
                 }
-                xd0 onScanned = (xd0) rememberedOnScanned;
+                xd0 onScanned = (xd0) rememberedValue9;
 
-                Object rememberedScannerDismiss = composer.J();
-                if (rememberedScannerDismiss == empty) {
+                Object rememberedValue10 = composer.J();
+                if (rememberedValue10 == empty) {
                     // The dismiss callback is bound to scannerVisible and created only once, since
                     // that holder never changes.
-                    rememberedScannerDismiss = new UpdateCallback(scannerVisible, 12);
-                    composer.c0(rememberedScannerDismiss);
+                    rememberedValue10 = new UpdateCallback(scannerVisible, 12);
+                    composer.c0(rememberedValue10);
                 }
 
-                showQrScanner(onScanned, (wd0) rememberedScannerDismiss, composer, 48);
+                showQrScanner(onScanned, (wd0) rememberedValue10, composer, 48);
             } else {
                 composer.T(-1781470935);
             }
@@ -651,24 +651,24 @@ public abstract class ParkingScreens {
 
                 Map ticket = (Map) selectedTicket.getValue();
 
-                Object rememberedExitDismiss = composer.J();
-                if (rememberedExitDismiss == empty) {
-                    rememberedExitDismiss = new UpdateCallback(selectedTicket, 13);
-                    composer.c0(rememberedExitDismiss);
+                Object rememberedValue11 = composer.J();
+                if (rememberedValue11 == empty) {
+                    rememberedValue11 = new UpdateCallback(selectedTicket, 13);
+                    composer.c0(rememberedValue11);
                 }
-                wd0 onDismiss = (wd0) rememberedExitDismiss;
+                wd0 onDismiss = (wd0) rememberedValue11;
 
                 boolean exitDispatcherChanged = dispatcherFlag == 4 || composer.i(actionDispatcher);
-                Object rememberedExitPaid = composer.J();
-                if (exitDispatcherChanged || rememberedExitPaid == empty) {
-                    rememberedExitPaid = new ReloadCallback(actionDispatcher, activeTickets, selectedTicket, 0);
-                    composer.c0(rememberedExitPaid);
+                Object rememberedValue12 = composer.J();
+                if (exitDispatcherChanged || rememberedValue12 == empty) {
+                    rememberedValue12 = new ReloadCallback(actionDispatcher, activeTickets, selectedTicket, 0);
+                    composer.c0(rememberedValue12);
                 }
                 // Packing example: shift's 256 or 128 bit, shifted left by 3, becomes 2048 or
                 // 1024, the slot showExitTicket uses for shift; because that slot is non-zero in
                 // changed, showExitTicket keeps it instead of asking composer.i. Settings keeps
                 // its 32 or 16 bit through dirty & 0x70.
-                showExitTicket(actionDispatcher, settings, ticket, shift, onDismiss, (wd0) rememberedExitPaid, composer,
+                showExitTicket(actionDispatcher, settings, ticket, shift, onDismiss, (wd0) rememberedValue12, composer,
                         0x6008 | dispatcherFlag | dirty & 0x70 | dirty << 3 & 0x1c00);
             } else {
                 composer.T(-1781470935);
@@ -683,22 +683,22 @@ public abstract class ParkingScreens {
                 String code = (String) newTicketCode.getValue();
                 String shiftId = (String) shift.get("id");
 
-                Object rememberedNewTicketDismiss = composer.J();
-                if (rememberedNewTicketDismiss == empty) {
-                    rememberedNewTicketDismiss = new UpdateCallback(newTicketCode, 15);
-                    composer.c0(rememberedNewTicketDismiss);
+                Object rememberedValue13 = composer.J();
+                if (rememberedValue13 == empty) {
+                    rememberedValue13 = new UpdateCallback(newTicketCode, 15);
+                    composer.c0(rememberedValue13);
                 }
-                wd0 onDismiss = (wd0) rememberedNewTicketDismiss;
+                wd0 onDismiss = (wd0) rememberedValue13;
 
                 boolean newTicketDispatcherChanged = dispatcherFlag == 4 || composer.i(actionDispatcher);
-                Object rememberedNewTicketSaved = composer.J();
-                if (newTicketDispatcherChanged || rememberedNewTicketSaved == empty) {
-                    rememberedNewTicketSaved = new ReloadCallback(actionDispatcher, activeTickets, newTicketCode, 1);
-                    composer.c0(rememberedNewTicketSaved);
+                Object rememberedValue14 = composer.J();
+                if (newTicketDispatcherChanged || rememberedValue14 == empty) {
+                    rememberedValue14 = new ReloadCallback(actionDispatcher, activeTickets, newTicketCode, 1);
+                    composer.c0(rememberedValue14);
                 }
                 // The changed value forwards the settings bit and dispatcherFlag the same way as
                 // for the exit dialog.
-                showNewTicketDialog(actionDispatcher, settings, code, shiftId, onDismiss, (wd0) rememberedNewTicketSaved, composer,
+                showNewTicketDialog(actionDispatcher, settings, code, shiftId, onDismiss, (wd0) rememberedValue14, composer,
                         dirty & 0x70 | (0x6008 | dispatcherFlag));
             } else {
                 composer.T(-1781470935);
@@ -730,21 +730,21 @@ public abstract class ParkingScreens {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            Object rememberedUsernameInput = composer.J();
+            Object rememberedValue = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedUsernameInput == empty) {
-                rememberedUsernameInput = jd2.f("", policy);
-                composer.c0(rememberedUsernameInput);
+            if (rememberedValue == empty) {
+                rememberedValue = jd2.f("", policy);
+                composer.c0(rememberedValue);
             }
-            s21 usernameInput = (s21) rememberedUsernameInput;
+            s21 usernameInput = (s21) rememberedValue;
 
-            Object rememberedPasswordInput = composer.J();
-            if (rememberedPasswordInput == empty) {
-                rememberedPasswordInput = jd2.f("", policy);
-                composer.c0(rememberedPasswordInput);
+            Object rememberedValue2 = composer.J();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = jd2.f("", policy);
+                composer.c0(rememberedValue2);
             }
-            s21 passwordInput = (s21) rememberedPasswordInput;
+            s21 passwordInput = (s21) rememberedValue2;
 
             qb0 focusManager = (qb0) composer.l(qu.g);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -754,13 +754,13 @@ public abstract class ParkingScreens {
             // composer.i reports a changed dispatcher, or the context reports changed.
             boolean invalid = (dirty & 0x70) == 32 | (((dirty & 0xe) == 4 || composer.i(actionDispatcher)) | contextChanged);
 
-            Object rememberedCompletable = composer.J();
-            if (invalid || rememberedCompletable == empty) {
+            Object rememberedValue3 = composer.J();
+            if (invalid || rememberedValue3 == empty) {
                 LoginCompletable loginCompletable = new LoginCompletable(context, actionDispatcher, onLoggedIn, usernameInput, passwordInput, 1);
                 composer.c0(loginCompletable);
-                rememberedCompletable = loginCompletable;
+                rememberedValue3 = loginCompletable;
             }
-            wd0 completable = (wd0) rememberedCompletable;
+            wd0 completable = (wd0) rememberedValue3;
 
             // Box a pantalla completa
             q01 modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, 32.0F);
@@ -830,23 +830,23 @@ public abstract class ParkingScreens {
             jn0 usernameKeyboard = new jn0(0, 6, 119);
 
             boolean focusChanged = composer.i(focusManager);
-            Object rememberedMoveFocus = composer.J();
+            Object rememberedValue4 = composer.J();
             // moveFocus is rebuilt only when composer.i reports a different focusManager.
-            if (focusChanged || rememberedMoveFocus == empty) {
-                rememberedMoveFocus = new ValueAction(focusManager, 5);
-                composer.c0(rememberedMoveFocus);
+            if (focusChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new ValueAction(focusManager, 5);
+                composer.c0(rememberedValue4);
             }
-            xd0 moveFocus = (xd0) rememberedMoveFocus;
+            xd0 moveFocus = (xd0) rememberedValue4;
             in0 usernameActions = new in0(null, moveFocus, 59);
 
-            Object rememberedUsernameSetter = composer.J();
-            if (rememberedUsernameSetter == empty) {
-                rememberedUsernameSetter = new StateSetter(usernameInput, 13);
-                composer.c0(rememberedUsernameSetter);
+            Object rememberedValue5 = composer.J();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = new StateSetter(usernameInput, 13);
+                composer.c0(rememberedValue5);
             }
 
             // The username field writes back through StateSetter(usernameInput, 13), created once.
-            x71.b(username, (xd0) rememberedUsernameSetter, fillMaxWidth, false, null, ScreenLambdas.usernameLabel, null, null,
+            x71.b(username, (xd0) rememberedValue5, fillMaxWidth, false, null, ScreenLambdas.usernameLabel, null, null,
                     null, null, false, null, usernameKeyboard, usernameActions, false, 0, 0, usernameShape, null,
                     composer, 1573296, 196608, 6193080);
 
@@ -860,38 +860,38 @@ public abstract class ParkingScreens {
             // submit is rebuilt when composer.g reports a different completable, so the keyboard
             // action never calls a stale login handler.
             boolean completableChanged = composer.g(completable);
-            Object rememberedSubmit = composer.J();
-            if (completableChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new LoginSubmit(completable, 0);
-                composer.c0(rememberedSubmit);
+            Object rememberedValue6 = composer.J();
+            if (completableChanged || rememberedValue6 == empty) {
+                rememberedValue6 = new LoginSubmit(completable, 0);
+                composer.c0(rememberedValue6);
             }
-            xd0 submit = (xd0) rememberedSubmit;
+            xd0 submit = (xd0) rememberedValue6;
             in0 passwordActions = new in0(submit, null, 62);
 
-            Object rememberedPasswordSetter = composer.J();
-            if (rememberedPasswordSetter == empty) {
-                rememberedPasswordSetter = new StateSetter(passwordInput, 14);
-                composer.c0(rememberedPasswordSetter);
+            Object rememberedValue7 = composer.J();
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = new StateSetter(passwordInput, 14);
+                composer.c0(rememberedValue7);
             }
 
             // The password field uses passwordTransformation, a new r91 on each pass, and writes
             // back through StateSetter(passwordInput, 14).
-            x71.b(password, (xd0) rememberedPasswordSetter, fillMaxWidth, false, null, ScreenLambdas.passwordLabel, null, null,
+            x71.b(password, (xd0) rememberedValue7, fillMaxWidth, false, null, ScreenLambdas.passwordLabel, null, null,
                     null, null, false, passwordTransformation, passwordKeyboard, passwordActions, false, 0, 0,
                     passwordShape, null, composer, 1573296, 196608, 6176696);
 
             nd2.a(composer, androidx.compose.foundation.layout.b.c(companion, 32.0F));
 
             boolean buttonCompletableChanged = composer.g(completable);
-            Object rememberedLoginClick = composer.J();
-            if (buttonCompletableChanged || rememberedLoginClick == empty) {
+            Object rememberedValue8 = composer.J();
+            if (buttonCompletableChanged || rememberedValue8 == empty) {
                 // The button also goes through completable, wrapped in CompletableAdapter, and is
                 // rebuilt under the same check as submit.
-                rememberedLoginClick = new CompletableAdapter(completable, 2);
-                composer.c0(rememberedLoginClick);
+                rememberedValue8 = new CompletableAdapter(completable, 2);
+                composer.c0(rememberedValue8);
             }
 
-            jv2.a((wd0) rememberedLoginClick, androidx.compose.foundation.layout.b.c(fillMaxWidth, 56.0F), false,
+            jv2.a((wd0) rememberedValue8, androidx.compose.foundation.layout.b.c(fillMaxWidth, 56.0F), false,
                     jj1.a(12.0F), null, null, null, null, ScreenLambdas.loginButtonContent, composer, 805306416, 500);
 
             // Closes the column; the footer that follows is a child of the outer box.
@@ -945,14 +945,14 @@ public abstract class ParkingScreens {
             // MainMenuContent.
             boolean isAdmin = nl0.a(user.get("role"), "admin");
 
-            Object rememberedShowCloseDialog = composer.J();
+            Object rememberedValue = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedShowCloseDialog == empty) {
-                rememberedShowCloseDialog = jd2.f(Boolean.FALSE, qf0.l0);
-                composer.c0(rememberedShowCloseDialog);
+            if (rememberedValue == empty) {
+                rememberedValue = jd2.f(Boolean.FALSE, qf0.l0);
+                composer.c0(rememberedValue);
             }
-            s21 showCloseDialog = (s21) rememberedShowCloseDialog;
+            s21 showCloseDialog = (s21) rememberedValue;
 
             fa3.a(null, sz2.b(-654601200, new PaywallContent(onLogout, 10), composer), null, null, null, 0, 0L, 0L, null,
                     sz2.b(-1345915995, new MainMenuContent(shift, onNavigate, isAdmin, user, showCloseDialog), composer),
@@ -963,27 +963,27 @@ public abstract class ParkingScreens {
             if ((Boolean) showCloseDialog.getValue() && shift != null) {
                 composer.T(-693964853);
 
-                Object rememberedOnDismiss = composer.J();
-                if (rememberedOnDismiss == empty) {
-                    rememberedOnDismiss = new UpdateCallback(showCloseDialog, 11);
-                    composer.c0(rememberedOnDismiss);
+                Object rememberedValue2 = composer.J();
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = new UpdateCallback(showCloseDialog, 11);
+                    composer.c0(rememberedValue2);
                 }
-                wd0 onDismiss = (wd0) rememberedOnDismiss;
+                wd0 onDismiss = (wd0) rememberedValue2;
 
                 // Rebuilt only when onReloadShift's bit is 16384; this method never asks
                 // composer.i about onLogout, so a new onLogout alone keeps the old
                 // OnResetCallback.
                 boolean reloadChanged = (dirty & 0xe000) == 16384;
-                Object rememberedOnClosed = composer.J();
-                if (reloadChanged || rememberedOnClosed == empty) {
-                    rememberedOnClosed = new OnResetCallback(onReloadShift, onLogout, showCloseDialog);
-                    composer.c0(rememberedOnClosed);
+                Object rememberedValue3 = composer.J();
+                if (reloadChanged || rememberedValue3 == empty) {
+                    rememberedValue3 = new OnResetCallback(onReloadShift, onLogout, showCloseDialog);
+                    composer.c0(rememberedValue3);
                 }
 
                 // Packing example: shift's 2048 or 1024 bit, shifted right by 3, becomes 256 or
                 // 128, the slot showShiftScreen reads for shift; settings and dispatcher keep
                 // their bits through the 0x70 and 0xe masks.
-                showShiftScreen(actionDispatcher, settings, shift, onDismiss, (wd0) rememberedOnClosed, composer,
+                showShiftScreen(actionDispatcher, settings, shift, onDismiss, (wd0) rememberedValue3, composer,
                         dirty & 0xe | 0xc08 | dirty & 0x70 | dirty >> 3 & 0x380);
 
                 composer.r(false);
@@ -1148,41 +1148,41 @@ public abstract class ParkingScreens {
                     | (composer.i(onPaid) ? 131072 : 65536)) & 0x12493) == 74898 && composer.A()) {
                 composer.O();
             } else {
-                Object rememberedSelectedTariffId = composer.J();
+                Object rememberedValue = composer.J();
                 qf0 empty = bu.a;
 
-                if (rememberedSelectedTariffId == empty) {
-                    rememberedSelectedTariffId = id2.a(1);
-                    composer.c0(rememberedSelectedTariffId);
+                if (rememberedValue == empty) {
+                    rememberedValue = id2.a(1);
+                    composer.c0(rememberedValue);
                 }
-                j91 selectedTariffId = (j91) rememberedSelectedTariffId;
+                j91 selectedTariffId = (j91) rememberedValue;
 
-                Object rememberedCashInput = composer.J();
-                if (rememberedCashInput == empty) {
-                    rememberedCashInput = jd2.f("", qf0.l0);
-                    composer.c0(rememberedCashInput);
+                Object rememberedValue2 = composer.J();
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = jd2.f("", qf0.l0);
+                    composer.c0(rememberedValue2);
                 }
-                s21 cashInput = (s21) rememberedCashInput;
+                s21 cashInput = (s21) rememberedValue2;
 
-                Object rememberedTariffs = composer.J();
-                if (rememberedTariffs == empty) {
+                Object rememberedValue3 = composer.J();
+                if (rememberedValue3 == empty) {
                     // loadTariffs runs only when the value read back equals empty, so tariffs
                     // added elsewhere while this dialog is up are not seen until it is composed
                     // again.
-                    rememberedTariffs = actionDispatcher.loadTariffs();
-                    composer.c0(rememberedTariffs);
+                    rememberedValue3 = actionDispatcher.loadTariffs();
+                    composer.c0(rememberedValue3);
                 }
-                List tariffs = (List) rememberedTariffs;
+                List tariffs = (List) rememberedValue3;
 
                 boolean tariffsChanged = composer.i(tariffs);
-                Object rememberedTariffEffect = composer.J();
-                if (tariffsChanged || rememberedTariffEffect == empty) {
+                Object rememberedValue4 = composer.J();
+                if (tariffsChanged || rememberedValue4 == empty) {
                     // DefineRunnable gets the list and selectedTariffId and is handed to be2.b
                     // keyed on the tariff list.
-                    rememberedTariffEffect = new DefineRunnable(tariffs, selectedTariffId, null, 3);
-                    composer.c0(rememberedTariffEffect);
+                    rememberedValue4 = new DefineRunnable(tariffs, selectedTariffId, null, 3);
+                    composer.c0(rememberedValue4);
                 }
-                be2.b(composer, (be0) rememberedTariffEffect, tariffs);
+                be2.b(composer, (be0) rememberedValue4, tariffs);
 
                 // isLost comes from nl0.a on the ticket's perdido entry and "1"; it changes the
                 // tariff choice, removes the entry tolerance and adds the penalty.
@@ -1402,25 +1402,25 @@ public abstract class ParkingScreens {
             Context context = (Context) composer.l(localContext);
             zs0 lifecycleOwner = (zs0) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 
-            Object rememberedPermissionState = composer.J();
+            Object rememberedValue = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedPermissionState == empty) {
+            if (rememberedValue == empty) {
                 // The permission state is created once from the CAMERA check; later changes reach
                 // it through onPermissionResult, the ValueHandler built on the same state.
-                rememberedPermissionState = id2.a(j03.a(context, "android.permission.CAMERA"));
-                composer.c0(rememberedPermissionState);
+                rememberedValue = id2.a(j03.a(context, "android.permission.CAMERA"));
+                composer.c0(rememberedValue);
             }
-            j91 permissionState = (j91) rememberedPermissionState;
+            j91 permissionState = (j91) rememberedValue;
 
             qf0 contract = new qf0(16);
 
-            Object rememberedOnPermissionResult = composer.J();
-            if (rememberedOnPermissionResult == empty) {
-                rememberedOnPermissionResult = new ValueAction(permissionState, 3);
-                composer.c0(rememberedOnPermissionResult);
+            Object rememberedValue2 = composer.J();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new ValueAction(permissionState, 3);
+                composer.c0(rememberedValue2);
             }
-            xd0 onPermissionResult = (xd0) rememberedOnPermissionResult;
+            xd0 onPermissionResult = (xd0) rememberedValue2;
 
             // Registro del launcher de permisos
             composer.U(-1408504823);
@@ -1460,21 +1460,21 @@ public abstract class ParkingScreens {
             rs registry = ((us) registryOwner).Q;
 
             composer.U(-1672765924);
-            Object rememberedLauncherHolder = composer.J();
-            if (rememberedLauncherHolder == empty) {
-                rememberedLauncherHolder = new s1();
-                composer.c0(rememberedLauncherHolder);
+            Object rememberedValue3 = composer.J();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new s1();
+                composer.c0(rememberedValue3);
             }
-            s1 launcherHolder = (s1) rememberedLauncherHolder;
+            s1 launcherHolder = (s1) rememberedValue3;
             composer.r(false);
 
             composer.U(-1672765850);
-            Object rememberedLauncher = composer.J();
-            if (rememberedLauncher == empty) {
-                rememberedLauncher = new yy0(launcherHolder);
-                composer.c0(rememberedLauncher);
+            Object rememberedValue4 = composer.J();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new yy0(launcherHolder);
+                composer.c0(rememberedValue4);
             }
-            yy0 launcher = (yy0) rememberedLauncher;
+            yy0 launcher = (yy0) rememberedValue4;
             composer.r(false);
 
             composer.U(-1672765582);
@@ -1482,12 +1482,12 @@ public abstract class ParkingScreens {
             // composer.g.
             boolean invalid = composer.g(launcherHolder) | composer.g(registry) | composer.g(key) | composer.g(contract)
                     | composer.g(currentOnResult);
-            Object rememberedRegister = composer.J();
-            if (invalid || rememberedRegister == empty) {
-                rememberedRegister = new y1(launcherHolder, registry, key, contract, currentOnResult, 0);
-                composer.c0(rememberedRegister);
+            Object rememberedValue5 = composer.J();
+            if (invalid || rememberedValue5 == empty) {
+                rememberedValue5 = new y1(launcherHolder, registry, key, contract, currentOnResult, 0);
+                composer.c0(rememberedValue5);
             }
-            xd0 register = (xd0) rememberedRegister;
+            xd0 register = (xd0) rememberedValue5;
             composer.r(false);
 
             // The change checks are chained with |, so a new registry, key or contract each
@@ -1495,23 +1495,23 @@ public abstract class ParkingScreens {
             boolean registryChanged = composer.g(registry);
             boolean keyChanged = composer.g(key) | registryChanged;
             boolean contractChanged = composer.g(contract) | keyChanged;
-            Object rememberedRegistration = composer.J();
-            if (contractChanged || rememberedRegistration == empty) {
-                rememberedRegistration = new y30(register);
-                composer.c0(rememberedRegistration);
+            Object rememberedValue6 = composer.J();
+            if (contractChanged || rememberedValue6 == empty) {
+                rememberedValue6 = new y30(register);
+                composer.c0(rememberedValue6);
             }
-            y30 registration = (y30) rememberedRegistration;
+            y30 registration = (y30) rememberedValue6;
             composer.r(false);
 
             boolean launcherChanged = composer.i(launcher);
-            Object rememberedPermissionEffect = composer.J();
-            if (launcherChanged || rememberedPermissionEffect == empty) {
-                rememberedPermissionEffect = new DefineRunnable(launcher, permissionState, null, 2);
-                composer.c0(rememberedPermissionEffect);
+            Object rememberedValue7 = composer.J();
+            if (launcherChanged || rememberedValue7 == empty) {
+                rememberedValue7 = new DefineRunnable(launcher, permissionState, null, 2);
+                composer.c0(rememberedValue7);
             }
             // The DefineRunnable effect is keyed on l42.a, the same key the load effects in this
             // class use, and is rebuilt only when composer.i reports a different launcher.
-            be2.b(composer, (be0) rememberedPermissionEffect, l42.a);
+            be2.b(composer, (be0) rememberedValue7, l42.a);
 
             ct dismissButton = sz2.b(2107801928, new PaywallContent(onDismiss, 5), composer);
             ct scannerContent = sz2.b(1042494859, new ScreenUpdate(permissionState, onScanned, lifecycleOwner), composer);
@@ -1548,86 +1548,86 @@ public abstract class ParkingScreens {
             // today is formatted in the device's default time zone and seeds both date filters.
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
 
-            Object rememberedPickerFormat = composer.J();
+            Object rememberedValue = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedPickerFormat == empty) {
+            if (rememberedValue == empty) {
                 // The picker formatter is created once and set to UTC, unlike today; near midnight
                 // the two can name different days.
                 SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-                rememberedPickerFormat = utcFormat;
+                rememberedValue = utcFormat;
                 utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-                composer.c0(rememberedPickerFormat);
+                composer.c0(rememberedValue);
             }
-            SimpleDateFormat pickerFormat = (SimpleDateFormat) rememberedPickerFormat;
+            SimpleDateFormat pickerFormat = (SimpleDateFormat) rememberedValue;
 
-            Object rememberedFlagFilter = composer.J();
-            if (rememberedFlagFilter == empty) {
-                rememberedFlagFilter = jd2.f(Boolean.FALSE, policy);
-                composer.c0(rememberedFlagFilter);
+            Object rememberedValue2 = composer.J();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = jd2.f(Boolean.FALSE, policy);
+                composer.c0(rememberedValue2);
             }
-            s21 flagFilter = (s21) rememberedFlagFilter;
+            s21 flagFilter = (s21) rememberedValue2;
 
-            Object rememberedFromDate = composer.J();
-            if (rememberedFromDate == empty) {
-                rememberedFromDate = jd2.f(today, policy);
-                composer.c0(rememberedFromDate);
+            Object rememberedValue3 = composer.J();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = jd2.f(today, policy);
+                composer.c0(rememberedValue3);
             }
-            s21 fromDate = (s21) rememberedFromDate;
+            s21 fromDate = (s21) rememberedValue3;
 
-            Object rememberedToDate = composer.J();
-            if (rememberedToDate == empty) {
-                rememberedToDate = jd2.f(today, policy);
-                composer.c0(rememberedToDate);
+            Object rememberedValue4 = composer.J();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = jd2.f(today, policy);
+                composer.c0(rememberedValue4);
             }
-            s21 toDate = (s21) rememberedToDate;
+            s21 toDate = (s21) rememberedValue4;
 
-            Object rememberedUserFilter = composer.J();
-            if (rememberedUserFilter == empty) {
-                rememberedUserFilter = jd2.f("TODOS", policy);
-                composer.c0(rememberedUserFilter);
+            Object rememberedValue5 = composer.J();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = jd2.f("TODOS", policy);
+                composer.c0(rememberedValue5);
             }
-            s21 userFilter = (s21) rememberedUserFilter;
+            s21 userFilter = (s21) rememberedValue5;
 
-            Object rememberedStatusFilter = composer.J();
-            if (rememberedStatusFilter == empty) {
-                rememberedStatusFilter = jd2.f("TODOS", policy);
-                composer.c0(rememberedStatusFilter);
+            Object rememberedValue6 = composer.J();
+            if (rememberedValue6 == empty) {
+                rememberedValue6 = jd2.f("TODOS", policy);
+                composer.c0(rememberedValue6);
             }
-            s21 statusFilter = (s21) rememberedStatusFilter;
+            s21 statusFilter = (s21) rememberedValue6;
 
-            Object rememberedTariffFilter = composer.J();
-            if (rememberedTariffFilter == empty) {
-                rememberedTariffFilter = jd2.f("TODOS", policy);
-                composer.c0(rememberedTariffFilter);
+            Object rememberedValue7 = composer.J();
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = jd2.f("TODOS", policy);
+                composer.c0(rememberedValue7);
             }
-            s21 tariffFilter = (s21) rememberedTariffFilter;
+            s21 tariffFilter = (s21) rememberedValue7;
 
-            Object rememberedSearchText = composer.J();
-            if (rememberedSearchText == empty) {
-                rememberedSearchText = jd2.f("", policy);
-                composer.c0(rememberedSearchText);
+            Object rememberedValue8 = composer.J();
+            if (rememberedValue8 == empty) {
+                rememberedValue8 = jd2.f("", policy);
+                composer.c0(rememberedValue8);
             }
-            s21 searchText = (s21) rememberedSearchText;
+            s21 searchText = (s21) rememberedValue8;
 
-            Object rememberedDatePickerTarget = composer.J();
-            if (rememberedDatePickerTarget == empty) {
-                rememberedDatePickerTarget = id2.a(0);
-                composer.c0(rememberedDatePickerTarget);
+            Object rememberedValue9 = composer.J();
+            if (rememberedValue9 == empty) {
+                rememberedValue9 = id2.a(0);
+                composer.c0(rememberedValue9);
             }
-            j91 datePickerTarget = (j91) rememberedDatePickerTarget;
+            j91 datePickerTarget = (j91) rememberedValue9;
 
-            Object rememberedReportRows = composer.J();
-            if (rememberedReportRows == empty) {
-                rememberedReportRows = jd2.f(g80.p, policy);
-                composer.c0(rememberedReportRows);
+            Object rememberedValue10 = composer.J();
+            if (rememberedValue10 == empty) {
+                rememberedValue10 = jd2.f(g80.p, policy);
+                composer.c0(rememberedValue10);
             }
-            s21 reportRows = (s21) rememberedReportRows;
+            s21 reportRows = (s21) rememberedValue10;
 
             // Resumen: total cobrado, conteo, pagados y activos
             boolean rowsChanged = composer.g((List) reportRows.getValue());
-            Object rememberedSummary = composer.J();
-            if (rowsChanged || rememberedSummary == empty) {
+            Object rememberedValue11 = composer.J();
+            if (rowsChanged || rememberedValue11 == empty) {
                 // Summary inputs: only rows whose estado is pagado add their monto to total.
                 Iterable rows = (List) reportRows.getValue();
                 ArrayList paidRows = new ArrayList<>();
@@ -1701,13 +1701,13 @@ public abstract class ParkingScreens {
                 pairs[3] = new Pair("activos", activeCount);
                 // The Map keeps the order total, conteo, pagados, activos and is rebuilt only when
                 // composer.g reports a different rows list.
-                rememberedSummary = MapsKt.mapOf(pairs);
-                composer.c0(rememberedSummary);
+                rememberedValue11 = MapsKt.mapOf(pairs);
+                composer.c0(rememberedValue11);
             }
-            Map summary = (Map) rememberedSummary;
+            Map summary = (Map) rememberedValue11;
 
-            Object rememberedUserOptions = composer.J();
-            if (rememberedUserOptions == empty) {
+            Object rememberedValue12 = composer.J();
+            if (rememberedValue12 == empty) {
                 // Users are loaded once, when the value read back equals empty; each option pairs
                 // the id with the u entry, in load order.
                 ArrayList users = actionDispatcher.loadUsers();
@@ -1723,9 +1723,9 @@ public abstract class ParkingScreens {
                     userOptions.add(new Pair(userId, userName));
                 }
                 composer.c0(userOptions);
-                rememberedUserOptions = userOptions;
+                rememberedValue12 = userOptions;
             }
-            List userOptions = (List) rememberedUserOptions;
+            List userOptions = (List) rememberedValue12;
 
             // The seven filter values, in fixed order, are the keys that decide when the loader
             // relaunches.
@@ -1739,16 +1739,16 @@ public abstract class ParkingScreens {
             keys[6] = (String) searchText.getValue();
 
             boolean dispatcherChanged = (dirty & 0xe) == 4 || composer.i(actionDispatcher);
-            Object rememberedLoader = composer.J();
+            Object rememberedValue13 = composer.J();
             // The loader is rebuilt only when the dispatcher changes; it reads the filter holders
             // themselves, so it sees current values without being rebuilt.
-            if (dispatcherChanged || rememberedLoader == empty) {
+            if (dispatcherChanged || rememberedValue13 == empty) {
                 ReportsLoader loader = new ReportsLoader(actionDispatcher, fromDate, toDate, flagFilter, userFilter,
                         statusFilter, tariffFilter, searchText, reportRows, null);
                 composer.c0(loader);
-                rememberedLoader = loader;
+                rememberedValue13 = loader;
             }
-            be0 loadReports = (be0) rememberedLoader;
+            be0 loadReports = (be0) rememberedValue13;
 
             // Recarga los reportes cuando cambia algún filtro
             ox coroutineContext = composer.b.h();
@@ -1759,8 +1759,8 @@ public abstract class ParkingScreens {
             for (Object key : effectKeys) {
                 keysChanged |= composer.g(key);
             }
-            Object rememberedReloadEffect = composer.J();
-            if (keysChanged || rememberedReloadEffect == empty) {
+            Object rememberedValue14 = composer.J();
+            if (keysChanged || rememberedValue14 == empty) {
                 composer.c0(new pn0(coroutineContext, loadReports));
             }
 
@@ -1776,23 +1776,23 @@ public abstract class ParkingScreens {
                 boolean nullChanged = composer.g(null);
                 boolean invalid = composer.g(null) | nullChanged | composer.i(yearRange) | composer.e(0)
                         | composer.g(selectableDates) | composer.i(locale);
-                Object rememberedPickerFactory = composer.J();
-                if (invalid || rememberedPickerFactory == empty) {
-                    rememberedPickerFactory = new wf(yearRange, selectableDates, locale, 3);
-                    composer.c0(rememberedPickerFactory);
+                Object rememberedValue15 = composer.J();
+                if (invalid || rememberedValue15 == empty) {
+                    rememberedValue15 = new wf(yearRange, selectableDates, locale, 3);
+                    composer.c0(rememberedValue15);
                 }
                 // The picker state is built through q93.b with a saver from h73.a and the factory
                 // built from the year range, selectable dates and locale.
-                u00 pickerState = (u00) q93.b(inputs, saver, (wd0) rememberedPickerFactory, composer, 0, 4);
+                u00 pickerState = (u00) q93.b(inputs, saver, (wd0) rememberedValue15, composer, 0, 4);
 
-                Object rememberedPickerClose = composer.J();
-                if (rememberedPickerClose == empty) {
+                Object rememberedValue16 = composer.J();
+                if (rememberedValue16 == empty) {
                     // DialogCloser gets datePickerTarget and closes the picker through it; it is
                     // created once.
-                    rememberedPickerClose = new DialogCloser(datePickerTarget, 4);
-                    composer.c0(rememberedPickerClose);
+                    rememberedValue16 = new DialogCloser(datePickerTarget, 4);
+                    composer.c0(rememberedValue16);
                 }
-                oz.a((wd0) rememberedPickerClose,
+                oz.a((wd0) rememberedValue16,
                         sz2.b(-583122128, new DatePickerConfirm(pickerState, pickerFormat, datePickerTarget, fromDate, toDate), composer),
                         null,
                         sz2.b(-1017627726, new DatePickerDismiss(datePickerTarget, 1), composer),
@@ -1860,28 +1860,28 @@ public abstract class ParkingScreens {
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.O();
         } else {
-            Object rememberedScreen = composer.J();
+            Object rememberedValue = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedScreen == empty) {
-                rememberedScreen = jd2.f("login", policy);
-                composer.c0(rememberedScreen);
+            if (rememberedValue == empty) {
+                rememberedValue = jd2.f("login", policy);
+                composer.c0(rememberedValue);
             }
-            s21 screen = (s21) rememberedScreen;
+            s21 screen = (s21) rememberedValue;
 
-            Object rememberedCurrentUser = composer.J();
-            if (rememberedCurrentUser == empty) {
-                rememberedCurrentUser = jd2.f(null, policy);
-                composer.c0(rememberedCurrentUser);
+            Object rememberedValue2 = composer.J();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = jd2.f(null, policy);
+                composer.c0(rememberedValue2);
             }
-            s21 currentUser = (s21) rememberedCurrentUser;
+            s21 currentUser = (s21) rememberedValue2;
 
-            Object rememberedOpenShift = composer.J();
-            if (rememberedOpenShift == empty) {
-                rememberedOpenShift = jd2.f(null, policy);
-                composer.c0(rememberedOpenShift);
+            Object rememberedValue3 = composer.J();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = jd2.f(null, policy);
+                composer.c0(rememberedValue3);
             }
-            s21 openShift = (s21) rememberedOpenShift;
+            s21 openShift = (s21) rememberedValue3;
 
             // Trial counts only for a positive day count: null, 0 or -3 all give false.
             boolean inTrial = (trialDays != null ? trialDays.intValue() : 0) > 0;
@@ -1897,23 +1897,23 @@ public abstract class ParkingScreens {
                 needsActivation = false;
             }
 
-            Object rememberedSettings = composer.J();
-            if (rememberedSettings == empty) {
+            Object rememberedValue4 = composer.J();
+            if (rememberedValue4 == empty) {
                 // Settings are read once, when the value read back equals empty, and stored in a
                 // holder; the config screen gets RefreshCallback on that holder.
-                rememberedSettings = jd2.f(actionDispatcher.loadSettings(), policy);
-                composer.c0(rememberedSettings);
+                rememberedValue4 = jd2.f(actionDispatcher.loadSettings(), policy);
+                composer.c0(rememberedValue4);
             }
-            s21 settings = (s21) rememberedSettings;
+            s21 settings = (s21) rememberedValue4;
 
             int dispatcherFlag = dirty & 0xe;
             boolean dispatcherChanged = dispatcherFlag == 4 || composer.i(actionDispatcher);
-            Object rememberedLoadShift = composer.J();
-            if (dispatcherChanged || rememberedLoadShift == empty) {
-                rememberedLoadShift = new LoadEffect(actionDispatcher, openShift, null, 0);
-                composer.c0(rememberedLoadShift);
+            Object rememberedValue5 = composer.J();
+            if (dispatcherChanged || rememberedValue5 == empty) {
+                rememberedValue5 = new LoadEffect(actionDispatcher, openShift, null, 0);
+                composer.c0(rememberedValue5);
             }
-            be0 loadShift = (be0) rememberedLoadShift;
+            be0 loadShift = (be0) rememberedValue5;
             l42 unit = l42.a;
             be2.b(composer, loadShift, unit);
 
@@ -1948,14 +1948,14 @@ public abstract class ParkingScreens {
                 switch (screenName) {
                     case "tarifas": {
                         composer.T(-1645350154);
-                        Object rememberedOnClose = composer.J();
-                        if (rememberedOnClose == empty) {
-                            rememberedOnClose = new UpdateCallback(screen, 16);
-                            composer.c0(rememberedOnClose);
+                        Object rememberedValue6 = composer.J();
+                        if (rememberedValue6 == empty) {
+                            rememberedValue6 = new UpdateCallback(screen, 16);
+                            composer.c0(rememberedValue6);
                         }
                         // dispatcherFlag is forwarded so showTariffs can reuse a 4 without asking
                         // composer.i again; 0x38 fills the onClose slot.
-                        showTariffs(actionDispatcher, (wd0) rememberedOnClose, composer, 0x38 | dispatcherFlag);
+                        showTariffs(actionDispatcher, (wd0) rememberedValue6, composer, 0x38 | dispatcherFlag);
                         composer.r(false);
                         break;
                     }
@@ -1963,20 +1963,20 @@ public abstract class ParkingScreens {
                         composer.T(-1645353923);
                         Map settingsValue = (Map) settings.getValue();
                         boolean changedDispatcher = dispatcherFlag == 4 || composer.i(actionDispatcher);
-                        Object rememberedOnSaved = composer.J();
-                        if (changedDispatcher || rememberedOnSaved == empty) {
-                            rememberedOnSaved = new RefreshCallback(actionDispatcher, settings, 1);
-                            composer.c0(rememberedOnSaved);
+                        Object rememberedValue6 = composer.J();
+                        if (changedDispatcher || rememberedValue6 == empty) {
+                            rememberedValue6 = new RefreshCallback(actionDispatcher, settings, 1);
+                            composer.c0(rememberedValue6);
                         }
-                        wd0 onSaved = (wd0) rememberedOnSaved;
-                        Object rememberedOnBack = composer.J();
-                        if (rememberedOnBack == empty) {
-                            rememberedOnBack = new UpdateCallback(screen, 14);
-                            composer.c0(rememberedOnBack);
+                        wd0 onSaved = (wd0) rememberedValue6;
+                        Object rememberedValue7 = composer.J();
+                        if (rememberedValue7 == empty) {
+                            rememberedValue7 = new UpdateCallback(screen, 14);
+                            composer.c0(rememberedValue7);
                         }
                         // The config screen gets the current settings Map, so showConfig's
                         // editable copy starts from the values loaded here.
-                        showConfig(actionDispatcher, settingsValue, onSaved, (wd0) rememberedOnBack, composer, 0xc08 | dispatcherFlag);
+                        showConfig(actionDispatcher, settingsValue, onSaved, (wd0) rememberedValue7, composer, 0xc08 | dispatcherFlag);
                         composer.r(false);
                         break;
                     }
@@ -2018,29 +2018,29 @@ public abstract class ParkingScreens {
                         Map userValue = (Map) currentUser.getValue();
                         Map shiftValue = (Map) openShift.getValue();
                         boolean changedDispatcher = dispatcherFlag == 4 || composer.i(actionDispatcher);
-                        Object rememberedOnReloadShift = composer.J();
-                        if (changedDispatcher || rememberedOnReloadShift == empty) {
+                        Object rememberedValue6 = composer.J();
+                        if (changedDispatcher || rememberedValue6 == empty) {
                             // onReloadShift is a RefreshCallback on the openShift holder, rebuilt
                             // when the dispatcher changes.
-                            rememberedOnReloadShift = new RefreshCallback(actionDispatcher, openShift, 0);
-                            composer.c0(rememberedOnReloadShift);
+                            rememberedValue6 = new RefreshCallback(actionDispatcher, openShift, 0);
+                            composer.c0(rememberedValue6);
                         }
-                        wd0 onReloadShift = (wd0) rememberedOnReloadShift;
-                        Object rememberedOnLogout = composer.J();
-                        if (rememberedOnLogout == empty) {
+                        wd0 onReloadShift = (wd0) rememberedValue6;
+                        Object rememberedValue7 = composer.J();
+                        if (rememberedValue7 == empty) {
                             // onLogout is a SessionCallback given both the user and screen
                             // holders.
-                            rememberedOnLogout = new SessionCallback(currentUser, screen, 0);
-                            composer.c0(rememberedOnLogout);
+                            rememberedValue7 = new SessionCallback(currentUser, screen, 0);
+                            composer.c0(rememberedValue7);
                         }
-                        wd0 onLogout = (wd0) rememberedOnLogout;
-                        Object rememberedOnNavigate = composer.J();
-                        if (rememberedOnNavigate == empty) {
-                            rememberedOnNavigate = new StateSetter(screen, 12);
-                            composer.c0(rememberedOnNavigate);
+                        wd0 onLogout = (wd0) rememberedValue7;
+                        Object rememberedValue8 = composer.J();
+                        if (rememberedValue8 == empty) {
+                            rememberedValue8 = new StateSetter(screen, 12);
+                            composer.c0(rememberedValue8);
                         }
                         showShiftScreenInner(actionDispatcher, settingsValue, userValue, shiftValue, onReloadShift,
-                                onLogout, (xd0) rememberedOnNavigate, composer, 0x1b0008 | dispatcherFlag);
+                                onLogout, (xd0) rememberedValue8, composer, 0x1b0008 | dispatcherFlag);
                         // The first composer.r(true) closes the dashboard node opened by
                         // composer.X(); the next composer.r(false) ends this case's group.
                         composer.r(true);
@@ -2051,27 +2051,27 @@ public abstract class ParkingScreens {
                         composer.T(-1645424676);
                         Map userValue = (Map) currentUser.getValue();
                         boolean changedDispatcher = dispatcherFlag == 4 || composer.i(actionDispatcher);
-                        Object rememberedOnOpenShift = composer.J();
-                        if (changedDispatcher || rememberedOnOpenShift == empty) {
+                        Object rememberedValue6 = composer.J();
+                        if (changedDispatcher || rememberedValue6 == empty) {
                             // The shift-opening handler gets user, screen, dispatcher and shift
                             // holders, so opening a shift can update both the shift and the
                             // current screen.
-                            rememberedOnOpenShift = new LoginHandler(currentUser, screen, actionDispatcher, openShift);
-                            composer.c0(rememberedOnOpenShift);
+                            rememberedValue6 = new LoginHandler(currentUser, screen, actionDispatcher, openShift);
+                            composer.c0(rememberedValue6);
                         }
-                        showWelcome(actionDispatcher, userValue, (xd0) rememberedOnOpenShift, composer, 8 | dispatcherFlag);
+                        showWelcome(actionDispatcher, userValue, (xd0) rememberedValue6, composer, 8 | dispatcherFlag);
                         composer.r(false);
                         break;
                     }
                     case "reportes": {
                         composer.T(-1645344928);
                         Map settingsValue = (Map) settings.getValue();
-                        Object rememberedOnBack = composer.J();
-                        if (rememberedOnBack == empty) {
-                            rememberedOnBack = new UpdateCallback(screen, 19);
-                            composer.c0(rememberedOnBack);
+                        Object rememberedValue6 = composer.J();
+                        if (rememberedValue6 == empty) {
+                            rememberedValue6 = new UpdateCallback(screen, 19);
+                            composer.c0(rememberedValue6);
                         }
-                        showReports(actionDispatcher, settingsValue, (wd0) rememberedOnBack, composer, dispatcherFlag | 0x188);
+                        showReports(actionDispatcher, settingsValue, (wd0) rememberedValue6, composer, dispatcherFlag | 0x188);
                         composer.r(false);
                         break;
                     }
@@ -2100,37 +2100,37 @@ public abstract class ParkingScreens {
                         if (shiftValue == null || (shiftOwner = (String) shiftValue.get("username")) == null) {
                             shiftOwner = "";
                         }
-                        Object rememberedOnBack = composer.J();
-                        if (rememberedOnBack == empty) {
-                            rememberedOnBack = new UpdateCallback(screen, 1);
-                            composer.c0(rememberedOnBack);
+                        Object rememberedValue6 = composer.J();
+                        if (rememberedValue6 == empty) {
+                            rememberedValue6 = new UpdateCallback(screen, 1);
+                            composer.c0(rememberedValue6);
                         }
-                        showShiftLocked(shiftOwner, (wd0) rememberedOnBack, composer, 48);
+                        showShiftLocked(shiftOwner, (wd0) rememberedValue6, composer, 48);
                         composer.r(false);
                         break;
                     }
                     case "login": {
                         composer.T(-1645438629);
                         boolean changedDispatcher = dispatcherFlag == 4 || composer.i(actionDispatcher);
-                        Object rememberedOnLoggedIn = composer.J();
-                        if (changedDispatcher || rememberedOnLoggedIn == empty) {
+                        Object rememberedValue6 = composer.J();
+                        if (changedDispatcher || rememberedValue6 == empty) {
                             // The login handler gets user, dispatcher, shift and screen holders,
                             // in a different argument order from the abrir_turno handler.
-                            rememberedOnLoggedIn = new LoginHandler(currentUser, actionDispatcher, openShift, screen);
-                            composer.c0(rememberedOnLoggedIn);
+                            rememberedValue6 = new LoginHandler(currentUser, actionDispatcher, openShift, screen);
+                            composer.c0(rememberedValue6);
                         }
-                        showLogin(actionDispatcher, (xd0) rememberedOnLoggedIn, composer, 8 | dispatcherFlag);
+                        showLogin(actionDispatcher, (xd0) rememberedValue6, composer, 8 | dispatcherFlag);
                         composer.r(false);
                         break;
                     }
                     case "usuarios": {
                         composer.T(-1645347561);
-                        Object rememberedOnClose = composer.J();
-                        if (rememberedOnClose == empty) {
-                            rememberedOnClose = new UpdateCallback(screen, 18);
-                            composer.c0(rememberedOnClose);
+                        Object rememberedValue6 = composer.J();
+                        if (rememberedValue6 == empty) {
+                            rememberedValue6 = new UpdateCallback(screen, 18);
+                            composer.c0(rememberedValue6);
                         }
-                        showUsers(actionDispatcher, (wd0) rememberedOnClose, composer, 0x38 | dispatcherFlag);
+                        showUsers(actionDispatcher, (wd0) rememberedValue6, composer, 0x38 | dispatcherFlag);
                         composer.r(false);
                         break;
                     }
@@ -2143,22 +2143,22 @@ public abstract class ParkingScreens {
                             composer.T(533405425);
                             Map settingsValue = (Map) settings.getValue();
                             Map shiftValue = (Map) openShift.getValue();
-                            Object rememberedOnBack = composer.J();
-                            if (rememberedOnBack == empty) {
-                                rememberedOnBack = new UpdateCallback(screen, 9);
-                                composer.c0(rememberedOnBack);
+                            Object rememberedValue6 = composer.J();
+                            if (rememberedValue6 == empty) {
+                                rememberedValue6 = new UpdateCallback(screen, 9);
+                                composer.c0(rememberedValue6);
                             }
-                            showOperations(actionDispatcher, settingsValue, shiftValue, (wd0) rememberedOnBack, composer,
+                            showOperations(actionDispatcher, settingsValue, shiftValue, (wd0) rememberedValue6, composer,
                                     0xc08 | dispatcherFlag);
                             composer.r(false);
                         } else {
                             composer.T(533526263);
-                            Object rememberedRedirect = composer.J();
-                            if (rememberedRedirect == empty) {
-                                rememberedRedirect = new ScreenRedirect(screen, null, 2);
-                                composer.c0(rememberedRedirect);
+                            Object rememberedValue6 = composer.J();
+                            if (rememberedValue6 == empty) {
+                                rememberedValue6 = new ScreenRedirect(screen, null, 2);
+                                composer.c0(rememberedValue6);
                             }
-                            be2.b(composer, (be0) rememberedRedirect, unit);
+                            be2.b(composer, (be0) rememberedValue6, unit);
                             composer.r(false);
                         }
                         composer.r(false);
@@ -2320,21 +2320,21 @@ public abstract class ParkingScreens {
             composer.O();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Object rememberedPlateInput = composer.J();
+            Object rememberedValue = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedPlateInput == empty) {
-                rememberedPlateInput = jd2.f("", policy);
-                composer.c0(rememberedPlateInput);
+            if (rememberedValue == empty) {
+                rememberedValue = jd2.f("", policy);
+                composer.c0(rememberedValue);
             }
-            s21 plateInput = (s21) rememberedPlateInput;
+            s21 plateInput = (s21) rememberedValue;
 
-            Object rememberedModelInput = composer.J();
-            if (rememberedModelInput == empty) {
-                rememberedModelInput = jd2.f("", policy);
-                composer.c0(rememberedModelInput);
+            Object rememberedValue2 = composer.J();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = jd2.f("", policy);
+                composer.c0(rememberedValue2);
             }
-            s21 modelInput = (s21) rememberedModelInput;
+            s21 modelInput = (s21) rememberedValue2;
 
             ct confirmButton = sz2.b(-951679197, new ProfileContent(actionDispatcher, code, settings, shiftId, onSaved,
                     context, plateInput, modelInput), composer);
@@ -2400,16 +2400,16 @@ public abstract class ParkingScreens {
                 | (composer.i(onSaved) ? 256 : 128)) & 0x493) == 1170 && composer.A()) {
             composer.O();
         } else {
-            Object rememberedSettings = composer.J();
-            if (rememberedSettings == bu.a) {
+            Object rememberedValue = composer.J();
+            if (rememberedValue == bu.a) {
                 // The copy is made only on the first pass; a different settings Map passed later
                 // does not refresh it while this screen stays.
                 ts1 editable = new ts1();
-                rememberedSettings = editable;
+                rememberedValue = editable;
                 editable.putAll(settings);
-                composer.c0(rememberedSettings);
+                composer.c0(rememberedValue);
             }
-            ts1 editableSettings = (ts1) rememberedSettings;
+            ts1 editableSettings = (ts1) rememberedValue;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 
             fa3.a(null, sz2.b(1340431963, new PaywallContent(onBack, 11), composer), null, null, null, 0, 0L, 0L, null,
@@ -2445,12 +2445,12 @@ public abstract class ParkingScreens {
             q01 modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a, 0.0F, 6.0F, 1);
             // The click handler is rebuilt only when onClick's bit is 16384.
             boolean clickChanged = (dirty & 0xe000) == 16384;
-            Object rememberedOnClick = composer.J();
-            if (clickChanged || rememberedOnClick == bu.a) {
-                rememberedOnClick = new CompletableAdapter(onClick, 1);
-                composer.c0(rememberedOnClick);
+            Object rememberedValue = composer.J();
+            if (clickChanged || rememberedValue == bu.a) {
+                rememberedValue = new CompletableAdapter(onClick, 1);
+                composer.c0(rememberedValue);
             }
-            q01 clickable = androidx.compose.foundation.a.d(modifier, false, null, (wd0) rememberedOnClick, 7);
+            q01 clickable = androidx.compose.foundation.a.d(modifier, false, null, (wd0) rememberedValue, 7);
             oo cardColors = lx2.a(vq.b(0.08F, color), composer, 0);
             ox2.a(clickable, jj1.a(16.0F), cardColors, null, null,
                     sz2.b(684269384, new MenuCardContent(icon, color, title, subtitle), composer), composer, 196608, 24);
@@ -2527,51 +2527,51 @@ public abstract class ParkingScreens {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            Object rememberedUsers = composer.J();
+            Object rememberedValue = composer.J();
             qf0 empty = bu.a;
 
-            if (rememberedUsers == empty) {
-                rememberedUsers = jd2.f(g80.p, policy);
-                composer.c0(rememberedUsers);
+            if (rememberedValue == empty) {
+                rememberedValue = jd2.f(g80.p, policy);
+                composer.c0(rememberedValue);
             }
-            s21 users = (s21) rememberedUsers;
+            s21 users = (s21) rememberedValue;
 
-            Object rememberedUsernameInput = composer.J();
-            if (rememberedUsernameInput == empty) {
-                rememberedUsernameInput = jd2.f("", policy);
-                composer.c0(rememberedUsernameInput);
+            Object rememberedValue2 = composer.J();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = jd2.f("", policy);
+                composer.c0(rememberedValue2);
             }
-            s21 usernameInput = (s21) rememberedUsernameInput;
+            s21 usernameInput = (s21) rememberedValue2;
 
-            Object rememberedPasswordInput = composer.J();
-            if (rememberedPasswordInput == empty) {
-                rememberedPasswordInput = jd2.f("", policy);
-                composer.c0(rememberedPasswordInput);
+            Object rememberedValue3 = composer.J();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = jd2.f("", policy);
+                composer.c0(rememberedValue3);
             }
-            s21 passwordInput = (s21) rememberedPasswordInput;
+            s21 passwordInput = (s21) rememberedValue3;
 
-            Object rememberedRoleInput = composer.J();
-            if (rememberedRoleInput == empty) {
+            Object rememberedValue4 = composer.J();
+            if (rememberedValue4 == empty) {
                 // New users start with role cajero until the role input is changed.
-                rememberedRoleInput = jd2.f("cajero", policy);
-                composer.c0(rememberedRoleInput);
+                rememberedValue4 = jd2.f("cajero", policy);
+                composer.c0(rememberedValue4);
             }
-            s21 roleInput = (s21) rememberedRoleInput;
+            s21 roleInput = (s21) rememberedValue4;
 
-            Object rememberedEditingUser = composer.J();
-            if (rememberedEditingUser == empty) {
-                rememberedEditingUser = jd2.f(null, policy);
-                composer.c0(rememberedEditingUser);
+            Object rememberedValue5 = composer.J();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = jd2.f(null, policy);
+                composer.c0(rememberedValue5);
             }
-            s21 editingUser = (s21) rememberedEditingUser;
+            s21 editingUser = (s21) rememberedValue5;
 
             boolean dispatcherChanged = (dirty & 0xe) == 4 || composer.i(actionDispatcher);
-            Object rememberedLoadUsers = composer.J();
-            if (dispatcherChanged || rememberedLoadUsers == empty) {
-                rememberedLoadUsers = new LoadEffect(actionDispatcher, users, null, 3);
-                composer.c0(rememberedLoadUsers);
+            Object rememberedValue6 = composer.J();
+            if (dispatcherChanged || rememberedValue6 == empty) {
+                rememberedValue6 = new LoadEffect(actionDispatcher, users, null, 3);
+                composer.c0(rememberedValue6);
             }
-            be2.b(composer, (be0) rememberedLoadUsers, l42.a);
+            be2.b(composer, (be0) rememberedValue6, l42.a);
 
             fa3.a(null, sz2.b(-712652716, new PaywallContent(onClose, 7), composer), null, null, null, 0, 0L, 0L, null,
                     sz2.b(452431391, new FormScreenContent(actionDispatcher, editingUser, usernameInput, passwordInput, roleInput, users, 2), composer),

@@ -1,6 +1,8 @@
 // Stand-in for the compose-animation AnimatedContent item content lambda (states, targetState, scope, content, variant): composes the content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambdas implements ce0 {
     private final Object content;
 
@@ -11,6 +13,6 @@ public final class ContentLambdas implements ce0 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         Widgets.slot(content, scope, (gu) composer);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

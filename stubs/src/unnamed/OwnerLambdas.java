@@ -1,6 +1,8 @@
 // Stand-in for WrappedComposition's onViewTreeOwnersAvailable lambda: it hands the new content to the composition.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OwnerLambdas implements xd0 {
     public final WrappedComposition composition;
     public final BinaryFunction content;
@@ -15,6 +17,6 @@ public final class OwnerLambdas implements xd0 {
         if (!composition.disposed) {
             composition.content = content;
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

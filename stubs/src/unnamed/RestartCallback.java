@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of ComposableList.compose (kept in a RestartScope, never run by the stand-in host).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartCallback implements be0 {
     public final int changed;
     public final ComposableList list;
@@ -15,6 +17,6 @@ public final class RestartCallback implements be0 {
     @Override
     public Object i(Object composer, Object ignored) {
         list.compose(scope, (UiComposer) composer, ChangedFlags.update(changed | 1));
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

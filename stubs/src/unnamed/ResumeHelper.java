@@ -1,8 +1,10 @@
 // Stand-in for kotlinx.coroutines resumeCancellableWith(continuation, result).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeHelper {
-    public static void resumeWith(Object continuation, UnitValue result) {
+    public static void resumeWith(Object continuation, Unit result) {
         ((Resumable) continuation).resume(result);
     }
 }

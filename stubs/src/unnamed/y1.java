@@ -2,6 +2,8 @@
 // DisposableEffect body (registers, returns its onDispose), 1 the result callback, 2 the onDispose.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class y1 implements xd0, wd0 {
     public final s1 holder;
     public final rs registry;
@@ -35,6 +37,6 @@ public final class y1 implements xd0, wd0 {
     @Override
     public Object b() {
         registry.unregister(key);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

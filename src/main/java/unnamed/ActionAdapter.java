@@ -1,9 +1,10 @@
 /*
  * Adapts a ScanListener to a no-argument callback. b calls onStart when variant is 0 and onCancel
- * for any other variant, returning l42.a either way.
+ * for any other variant, returning Unit.INSTANCE either way.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ActionAdapter extends Lambda implements wd0 {
@@ -21,10 +22,10 @@ public final class ActionAdapter extends Lambda implements wd0 {
         switch (this.variant) {
             case 0:
                 this.action.onStart();
-                return l42.a;
+                return Unit.INSTANCE;
             default:
                 this.action.onCancel();
-                return l42.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class ActionBinding implements BinaryFunction {
     public final ActionDispatcher owner;
     public final Map labels;
@@ -40,6 +42,6 @@ public final class ActionBinding implements BinaryFunction {
                 composer,
                 flags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button content over one holder. Variants 0 (users) and 1 (tariffs) label the save button by
  * whether an item is being edited; 2 to 5 (the report filters' date and status buttons, also
@@ -19,7 +21,7 @@ public final class ActionContent implements ce0 {
         gu composer = (gu) composerArg;
         if ((((Integer) changed).intValue() & 0x11) == 16 && composer.A()) {
             composer.O();
-            return l42.a;
+            return Unit.INSTANCE;
         }
         Object value = state.getValue();
         String text;
@@ -35,6 +37,6 @@ public final class ActionContent implements ce0 {
                 break;
         }
         i02.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

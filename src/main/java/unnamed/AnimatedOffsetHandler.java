@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class AnimatedOffsetHandler extends Lambda implements UnaryFunction {
@@ -21,7 +22,7 @@ public final class AnimatedOffsetHandler extends Lambda implements UnaryFunction
     @Override
     public final Object invoke(Object scopeArg) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PlaceableItem placeable = this.layer;
         switch (kind) {
             case 0:

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ButtonComposable extends Lambda implements TriFunction {
@@ -71,6 +72,6 @@ public final class ButtonComposable extends Lambda implements TriFunction {
             // 16 to 64 and drops all others, so 4 becomes 32.
             decoration.decorate(this.label, innerContent, this.enabled, this.checked, this.shape, tracker, this.expanded, this.onLeadingClick, this.onTrailingClick, this.leadingContent, this.trailingContent, this.actionContent, fieldColors, null, container, composer, (flags << 3) & 112);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

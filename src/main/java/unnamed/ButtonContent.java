@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ButtonContent extends Lambda implements PairHandler {
@@ -59,13 +61,13 @@ public final class ButtonContent extends Lambda implements PairHandler {
             NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
             NodeSetter keyHashSetter = UiNodeCompanion.SET_HASH;
-            if (composer.inserting || !Equality.equal(composer.readSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.readSlot(), keyHash)) {
                 HtmlBuilder.updateHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
             this.content.handle(composer, 0);
             composer.endNode(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Card, menu and button contents over two captures. 0: the main menu status card (a = user,
@@ -31,7 +32,7 @@ public final class CardBody implements ce0 {
         gu composer = (gu) composerArg;
         if ((((Integer) changed).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return l42.a;
+            return Unit.INSTANCE;
         }
         switch (variant) {
             case 0: {
@@ -94,6 +95,6 @@ public final class CardBody implements ce0 {
                 break;
             }
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /** Cashier drop-down content: "TODOS", then one item per Pair(id, username); a pick stores the id and closes the menu. */
 public final class CashierMenuContent implements ce0 {
@@ -36,6 +37,6 @@ public final class CashierMenuContent implements ce0 {
             }
             composer.r(false);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart scope of the catalog screens: 1 showTariffs, 0 showUsers. */
 public final class CatalogUpdate implements be0 {
     public final ActionDispatcher dispatcher;
@@ -22,6 +24,6 @@ public final class CatalogUpdate implements be0 {
         } else {
             ParkingScreens.showUsers(dispatcher, onClose, (gu) composer, flags);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Leaves edit mode and empties the form, as a save does: variant 0 gets the user form's (edited,
  * username, password, role), variant 1 the tariff form's (name, price, free hours, edited).
@@ -35,6 +37,6 @@ public final class ClearFormAction implements wd0 {
                 fourth.setValue(null);
                 break;
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** onClick that runs a wd0: 2 the login button, 1 a menu card. */
 public final class CompletableAdapter implements wd0 {
     public final wd0 target;
@@ -13,6 +15,6 @@ public final class CompletableAdapter implements wd0 {
     @Override
     public final Object b() {
         target.b();
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

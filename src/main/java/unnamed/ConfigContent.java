@@ -9,6 +9,8 @@ import com.cortec.sge.R;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Body of the settings screen (Scaffold content; it is also its own save action). One field per
  * setting, each writing into the editable copy through SettingsWriter(settings, index); the two
@@ -44,7 +46,7 @@ public final class ConfigContent implements ce0, wd0 {
         gu composer = (gu) composerArg;
         if ((((Integer) changed).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return l42.a;
+            return Unit.INSTANCE;
         }
         q01 modifier = ka3.b(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(n01.a, (s81) padding), 16.0F),
                 ka3.a(composer));
@@ -76,7 +78,7 @@ public final class ConfigContent implements ce0, wd0 {
                 ni.a(jz2.a(R.color.primary, composer), 0L, composer, 14), null, null, null,
                 sz2.b(-1652914006, new LabelContent("GUARDAR CONFIGURACI\u00d3N", 0), composer), composer, 805306416, 484);
         composer.r(true);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 
     /** The save button. */
@@ -97,6 +99,6 @@ public final class ConfigContent implements ce0, wd0 {
         }
         Toast.makeText(context, "Configuraci\u00f3n guardada", Toast.LENGTH_SHORT).show();
         onSaved.b();
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

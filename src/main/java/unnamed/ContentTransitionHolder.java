@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentTransitionHolder extends Lambda implements BinaryFunction {
@@ -50,13 +52,13 @@ public final class ContentTransitionHolder extends Lambda implements BinaryFunct
             Object segmentTarget = segment.getTargetState();
             // The exit value is keyed on whether the segment's target equals targetState. It is
             // recomputed only when this holder changes between being and not being the target.
-            boolean targetChanged = composer.changedFlag(Equality.areEqual(segmentTarget, this.targetState));
+            boolean targetChanged = composer.changedFlag(Intrinsics.areEqual(segmentTarget, this.targetState));
             Object rememberedExit = composer.rememberedValue();
             if (targetChanged || rememberedExit == empty) {
                 // While this state is the target it gets no exit animation. Otherwise a new swap
                 // is built from the factory just to read its exit; a holder for state A while the
                 // transition heads to B takes A's swap exit.
-                rememberedExit = Equality.areEqual(activeTransition.getSegment().getTargetState(), this.targetState) ? ExitAnimation.NONE : ((ContentSwap) this.contentFactory.invoke(this.contentKey)).exit;
+                rememberedExit = Intrinsics.areEqual(activeTransition.getSegment().getTargetState(), this.targetState) ? ExitAnimation.NONE : ((ContentSwap) this.contentFactory.invoke(this.contentKey)).exit;
                 composer.updateRememberedValue(rememberedExit);
             }
             ExitAnimation exit = (ExitAnimation) rememberedExit;
@@ -64,7 +66,7 @@ public final class ContentTransitionHolder extends Lambda implements BinaryFunct
             if (rememberedElement == empty) {
                 // The element is created once with the initial match between targetState and the
                 // current state. Later compositions update that match through setValue below.
-                rememberedElement = new TargetStateElement(Equality.areEqual(this.targetState, currentState.getValue()));
+                rememberedElement = new TargetStateElement(Intrinsics.areEqual(this.targetState, currentState.getValue()));
                 composer.updateRememberedValue(rememberedElement);
             }
             TargetStateElement element = (TargetStateElement) rememberedElement;
@@ -81,7 +83,7 @@ public final class ContentTransitionHolder extends Lambda implements BinaryFunct
             UiModifier layoutModifier = androidx.compose.ui.layout.a.b(ModifierRoot.INSTANCE, measure);
             // This is refreshed on every composition that is not skipped, so isTarget follows the
             // transition's current state even though the element itself is kept.
-            boolean isTarget = Equality.areEqual(this.targetState, currentState.getValue());
+            boolean isTarget = Intrinsics.areEqual(this.targetState, currentState.getValue());
             element.isTarget.setValue(Boolean.valueOf(isTarget));
             UiModifier modifier = layoutModifier.then(element);
             boolean keyChanged = composer.changedInstance(this.targetState);
@@ -103,6 +105,6 @@ public final class ContentTransitionHolder extends Lambda implements BinaryFunct
             // goes to the call together with the remembered key and exit functions.
             androidx.compose.animation.a.a(activeTransition, keyFunction, modifier, enter, exit, exitFunction, LambdaFactory.create(-616195562, new ContentLambdas(this.listeners, this.targetState, this.contentKey, this.content, 0), composer), composer, 12582912);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

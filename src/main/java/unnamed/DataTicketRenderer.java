@@ -15,6 +15,8 @@ import com.cortec.sge.R;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class DataTicketRenderer implements ce0 {
     /**
      * Read by key on every call of f: id, cajero, turno_id, estado, placa, modelo, entrada,
@@ -292,6 +294,6 @@ public final class DataTicketRenderer implements ce0 {
             // This last r(true) matches the outer container's X().
             composer.r(true);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

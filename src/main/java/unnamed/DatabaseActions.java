@@ -13,8 +13,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class DatabaseActions implements Completable {
     public final Object mapSource;
@@ -48,7 +51,7 @@ public final class DatabaseActions implements Completable {
     @Override
     public final Object call() {
         int action = this.action;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         MutableValue thirdSlot = this.thirdState;
         MutableValue secondSlot = this.secondState;
         MutableValue firstSlot = this.firstState;
@@ -59,7 +62,7 @@ public final class DatabaseActions implements Completable {
             case 0:
                 MutableValue roleState = (MutableValue) mapSource;
                 MutableValue usersState = (MutableValue) configSource;
-                if (StringChecks.isBlank((String) firstSlot.getValue())) {
+                if (StringsKt.isBlank((String) firstSlot.getValue())) {
                     return done;
                 }
                 String id = (String) secondSlot.getValue();
@@ -71,7 +74,7 @@ public final class DatabaseActions implements Completable {
                 ContentValues userValues = new ContentValues();
                 userValues.put("username", username);
 
-                if (password != null && !StringChecks.isBlank(password)) {
+                if (password != null && !StringsKt.isBlank(password)) {
                     userValues.put("password", PasswordHasher.hash(password));
                 }
 
@@ -94,9 +97,9 @@ public final class DatabaseActions implements Completable {
                 MutableValue ratesState = (MutableValue) configSource;
                 String rateId = (String) firstSlot.getValue();
                 String name = (String) secondSlot.getValue();
-                Double priceValue = StringChecks.parseDouble((String) thirdSlot.getValue());
+                Double priceValue = StringsKt.toDoubleOrNull((String) thirdSlot.getValue());
                 double price = priceValue != null ? priceValue.doubleValue() : 0.0;
-                Double freeHourValue = StringChecks.parseDouble((String) freeHoursState.getValue());
+                Double freeHourValue = StringsKt.toDoubleOrNull((String) freeHoursState.getValue());
                 double freeHour = freeHourValue != null ? freeHourValue.doubleValue() : 0.0;
 
                 SQLiteDatabase rateDb = repository.dbHelper.getWritableDatabase();
@@ -177,7 +180,7 @@ public final class DatabaseActions implements Completable {
                 data.addAll(CollectionsKt.listOf(new byte[][]{EscPosCodes.QR_MODEL, EscPosCodes.QR_SIZE, EscPosCodes.QR_ECC, fullQrCommand, EscPosCodes.QR_PRINT}));
                 data.add(ParkingScreens.removeAccents("" + qr + "\n").getBytes(utf8));
 
-                if (Equality.equal(settings.get("print_legend_entry"), "1")) {
+                if (Intrinsics.areEqual(settings.get("print_legend_entry"), "1")) {
                     data.add(EscPosCodes.FEED);
                     data.add(ParkingScreens.removeAccents((String) settings.get("negocio_leyenda") + "\n").getBytes(utf8));
                 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class DateInputFormat {
     public final String pattern;
     public final char delimiter;
@@ -13,7 +15,7 @@ public final class DateInputFormat {
     public DateInputFormat(String patternWithDelimiters, char delimiter) {
         this.pattern = patternWithDelimiters;
         this.delimiter = delimiter;
-        this.patternWithoutDelimiters = StringOps.replace(patternWithDelimiters, String.valueOf(delimiter), "");
+        this.patternWithoutDelimiters = StringsKt.replace(patternWithDelimiters, String.valueOf(delimiter), "", false);
     }
 
     public boolean equals(Object other) {

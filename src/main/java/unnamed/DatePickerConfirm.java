@@ -3,6 +3,8 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.Unit;
+
 /**
  * Reports date picker "Aceptar" button; its own b() is the click: the picked day (UTC) goes to
  * fromDate and toDate (target 1, single day), fromDate (2) or toDate (3), then the picker closes.
@@ -30,7 +32,7 @@ public final class DatePickerConfirm implements be0, wd0 {
         } else {
             jv2.c(this, null, false, null, null, null, sz2.b(-583122129, new LabelContent("Aceptar", 0), composer), composer, 805306368, 510);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,6 +49,6 @@ public final class DatePickerConfirm implements be0, wd0 {
             }
         }
         this.target.setIntValue(0);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reports date picker dialog content (ColumnScope): DatePicker(state = pickerState). */
 public final class DatePickerContent implements ce0 {
     public final u00 pickerState;
@@ -18,6 +20,6 @@ public final class DatePickerContent implements ce0 {
         } else {
             DatePickers.datePicker(this.pickerState, null, composer, 0);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

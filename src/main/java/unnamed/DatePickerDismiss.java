@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reports date picker "Cancelar" button: closes the picker without a change. */
 public final class DatePickerDismiss implements be0 {
     public final j91 target;
@@ -18,6 +20,6 @@ public final class DatePickerDismiss implements be0 {
         } else {
             jv2.c(new DialogCloser(this.target, 4), null, false, null, null, null, sz2.b(-1017627727, new LabelContent("Cancelar", 0), composer), composer, 805306368, 510);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

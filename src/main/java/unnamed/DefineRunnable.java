@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Effects (run by be2.b, the continuation unused). Variant 2 (QR scanner): asks for the camera
  * permission through the launcher while it is not granted (0). Variant 3 (exit dialog): when the
@@ -27,18 +29,18 @@ public final class DefineRunnable implements be0 {
             if (state.g() != 0) {
                 ((yy0) source).launch("android.permission.CAMERA");
             }
-            return l42.a;
+            return Unit.INSTANCE;
         }
         List tariffs = (List) source;
         String selected = String.valueOf(state.g());
         for (Object tariff : tariffs) {
             if (selected.equals(((Map) tariff).get("id"))) {
-                return l42.a;
+                return Unit.INSTANCE;
             }
         }
         if (!tariffs.isEmpty()) {
             state.setIntValue(Integer.parseInt((String) ((Map) tariffs.get(0)).get("id")));
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cortec.sge.R;
 
+import kotlin.Unit;
+
 /** Card content of the activation screen: the device code, large and bold, to send to the vendor. */
 public final class DeviceCodeContent implements ce0 {
     public final String deviceCode;
@@ -17,7 +19,7 @@ public final class DeviceCodeContent implements ce0 {
         gu composer = (gu) composerArg;
         if ((((Integer) changed).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return l42.a;
+            return Unit.INSTANCE;
         }
         ScreenLambdas.layout(composer, lr.a(bn0.c, qf0.Y, composer, 48),
                 androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 20.0F));
@@ -28,6 +30,6 @@ public final class DeviceCodeContent implements ce0 {
         i02.b("Env\u00eda este c\u00f3digo a tu proveedor para recibir tu llave.", null, jz2.a(R.color.gray, composer), lf2.b(11), null, 0L,
                 new jy1(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
         composer.r(true);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

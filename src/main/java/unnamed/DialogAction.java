@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Two shapes. (dispatcher, settings, code, shiftId, onDismiss, onSaved, changed): variant 0, the
@@ -72,7 +73,7 @@ public final class DialogAction implements be0, ce0, wd0 {
             ub.b(sz2.b(-1178879098, new LabelContent("Reportes", 1), composer), null, sz2.b(-1178879099, new PaywallContent(this.onBack, 0), composer),
                     sz2.b(-1178879100, copy(2), composer), 0.0F, null, null, composer, 3462, 242);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class DialogAction implements be0, ce0, wd0 {
         } else {
             jv2.c(copy(3), null, false, null, null, null, sz2.b(-1178879101, new LabelContent("ENVIAR", 0), composer), composer, 805306368, 510);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -93,7 +94,7 @@ public final class DialogAction implements be0, ce0, wd0 {
         String dest = (String) settings.get("mail_dest");
         if (!nl0.a(settings.get("mail_enabled"), "1") || user == null || user.length() == 0 || dest == null || dest.length() == 0) {
             Toast.makeText(this.context, "Configure el correo para enviar reportes", Toast.LENGTH_SHORT).show();
-            return l42.a;
+            return Unit.INSTANCE;
         }
         String date = (String) this.fromDate.getValue();
         File file = ReportFileWriter.write(this.context, (List) this.reportRows.getValue(), "Reporte_" + date);
@@ -112,6 +113,6 @@ public final class DialogAction implements be0, ce0, wd0 {
         new ThreadRunner(new ShiftTask(host == null ? "" : host, port == null ? "" : port, user, dest, "REPORTE DE TICKETS - " + settings.get("negocio_nombre"),
                 html, file, pass == null ? "" : pass)).start();
         Toast.makeText(this.context, "Enviando reporte a " + dest, Toast.LENGTH_SHORT).show();
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

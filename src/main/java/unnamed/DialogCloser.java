@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets the reports date-picker target: 1 single day, 2 from, 3 to open the picker; 4 closes it (0). */
 public final class DialogCloser implements wd0 {
     public final j91 target;
@@ -22,6 +24,6 @@ public final class DialogCloser implements wd0 {
                 this.target.setIntValue(0);
                 break;
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

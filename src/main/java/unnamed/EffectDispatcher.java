@@ -11,6 +11,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.Unit;
+
 public final class EffectDispatcher implements ValueCollector {
     public final int kind;
     public final Object target;
@@ -23,13 +25,13 @@ public final class EffectDispatcher implements ValueCollector {
     @Override
     public final Object invoke(Object value, ContinuationHandle continuation) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // The casts of value and target depend on kind matching what the dispatcher was built
         // with; a mismatch throws ClassCastException at the cast.
         switch (kind) {
             case 0:
-                UnitResult signal = (UnitResult) value;
+                Unit signal = (Unit) value;
                 InputMethodHost host = (InputMethodHost) target;
                 if (Build.VERSION.SDK_INT >= 34) {
                     InputMethodManager manager = host.getInputMethodManager();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /** Restart of ParkingScreens.showExitTicket with its arguments. */
 public final class ExitTicketUpdate implements be0 {
     public final ActionDispatcher dispatcher;
@@ -25,6 +27,6 @@ public final class ExitTicketUpdate implements be0 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ParkingScreens.showExitTicket(dispatcher, settings, ticket, shift, onDismiss, onPaid, (gu) composer, ChangedFlags.update(changed | 1));
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

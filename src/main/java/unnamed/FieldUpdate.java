@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart scope of labeledField; defaults goes back unchanged. */
 public final class FieldUpdate implements be0 {
     public final String label;
@@ -21,6 +23,6 @@ public final class FieldUpdate implements be0 {
     @Override
     public final Object i(Object composer, Object ignored) {
         ParkingScreens.labeledField(label, value, isPassword, onValueChange, (gu) composer, ChangedFlags.update(changed | 1), defaults);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

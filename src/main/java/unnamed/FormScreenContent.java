@@ -1,5 +1,5 @@
 /*
- * Renders one of five form sections, picked by caseIndex, and returns l42.a from every path. Cases
+ * Renders one of five form sections, picked by caseIndex, and returns Unit.INSTANCE from every path. Cases
  * 0 and 1 each lay out a column with a title, text fields, and save and clear buttons. Cases 2 and
  * 3 pad their receiver, wrap a nested instance built with caseIndex 0 or 1 in a card via ox2.a,
  * and add a list under it. The default case renders a two-field entry form backed by Maps. All
@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.FillElement;
 import com.cortec.sge.R;
 
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Implements ce0 through the single method f, so one class serves every section. The constructor
@@ -89,7 +92,7 @@ public final class FormScreenContent implements ce0 {
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
         int caseIndex = this.caseIndex;
         nc rowArrangement = bn0.a;
-        l42 unit = l42.a;
+        Unit unit = Unit.INSTANCE;
         // Every stored-object check below compares composer.J() with this marker by reference. A
         // new listener or action is created only on a match, or when a composer.i check also
         // reports a change.
@@ -677,7 +680,7 @@ public final class FormScreenContent implements ce0 {
                     x71.b(secondValue, (xd0) onSecondChange, fillModifier, false, null, FormComposables.entrySecondFieldLabel, null, null, null, null, false, null, null, null,
                             false, 0, 0, secondFieldShape, null, composer, 1573296, 0, 6291384);
                     // The save button is enabled only when both fields have content
-                    boolean enabled = !vu1.f((String) editedItem.getValue()) && !vu1.f((String) primaryState.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) editedItem.getValue()) && !StringsKt.isBlank((String) primaryState.getValue());
                     q01 buttonModifier = androidx.compose.foundation.layout.a.j(fillModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     ij1 buttonShape = jj1.a(12.0F);
                     ActionDispatcher handler = viewModel;

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class IndexResolver {
     public static final List collectIndices(ItemProvider itemProvider, PinnedItemList pinnedItems, BeyondBoundsInfo beyondBoundsInfo) {
         IndexProgression range;
@@ -18,7 +20,7 @@ public abstract class IndexResolver {
         // With no intervals and no pinned items the shared empty list is returned, and no list is
         // allocated.
         if (!intervals.isNotEmpty() && pinnedItems.items.isEmpty()) {
-            return EmptyItems.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         ArrayList indices = new ArrayList();
         if (intervals.isNotEmpty()) {

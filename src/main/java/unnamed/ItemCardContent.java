@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Card content of one user (id, u, r): name, role and the edit and delete buttons. The instance
  * is also the buttons' handler: a copy made with action 1 fills the user form to edit this user
@@ -45,7 +47,7 @@ public final class ItemCardContent implements ce0, wd0 {
         gu composer = (gu) composerArg;
         if ((((Integer) changed).intValue() & 0x11) == 16 && composer.A()) {
             composer.O();
-            return l42.a;
+            return Unit.INSTANCE;
         }
         ScreenLambdas.layout(composer, lr.a(bn0.c, qf0.X, composer, 0), androidx.compose.foundation.layout.a.g(n01.a, 12.0F));
         i02.b((String) user.get("u"), null, 0L, lf2.b(16), id0.O, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131050);
@@ -56,7 +58,7 @@ public final class ItemCardContent implements ce0, wd0 {
         jv2.c(new ItemCardContent(this, 2), null, false, null, null, null, sz2.b(-553616247, new LabelContent("Eliminar", 0), composer), composer, 805306368, 510);
         composer.r(true);
         composer.r(true);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -70,6 +72,6 @@ public final class ItemCardContent implements ce0, wd0 {
             handler.dbHelper.getWritableDatabase().execSQL("DELETE FROM usuarios WHERE id=?", new Object[]{user.get("id")});
             list.setValue(handler.loadUsers());
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

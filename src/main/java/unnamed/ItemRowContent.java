@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Card content of one tariff (id, n, p, hg): name, price per hour, free hours and the edit and
  * delete buttons. The instance is also the buttons' handler: a copy made with action 1 fills the
@@ -47,7 +49,7 @@ public final class ItemRowContent implements ce0, wd0 {
         gu composer = (gu) composerArg;
         if ((((Integer) changed).intValue() & 0x11) == 16 && composer.A()) {
             composer.O();
-            return l42.a;
+            return Unit.INSTANCE;
         }
         ScreenLambdas.layout(composer, lr.a(bn0.c, qf0.X, composer, 0), androidx.compose.foundation.layout.a.g(n01.a, 12.0F));
         i02.b((String) rate.get("n"), null, 0L, lf2.b(16), id0.O, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131050);
@@ -59,7 +61,7 @@ public final class ItemRowContent implements ce0, wd0 {
         jv2.c(new ItemRowContent(this, 2), null, false, null, null, null, sz2.b(-1322880873, new LabelContent("Eliminar", 0), composer), composer, 805306368, 510);
         composer.r(true);
         composer.r(true);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -73,6 +75,6 @@ public final class ItemRowContent implements ce0, wd0 {
             handler.dbHelper.getWritableDatabase().execSQL("DELETE FROM tarifas WHERE id=?", new Object[]{rate.get("id")});
             list.setValue(handler.loadTariffs());
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

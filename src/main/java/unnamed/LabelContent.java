@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Text(label): v0 as button content (ce0, RowScope), v1 as a text-field label (be0). */
 public final class LabelContent implements be0, ce0 {
     public final String label;
@@ -18,7 +20,7 @@ public final class LabelContent implements be0, ce0 {
         } else {
             i02.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class LabelContent implements be0, ce0 {
         } else {
             i02.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

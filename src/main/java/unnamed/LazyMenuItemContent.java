@@ -5,7 +5,9 @@ import com.cortec.sge.R;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class LazyMenuItemContent extends Lambda implements QuadFunction {
     public final int variant;
@@ -32,7 +34,7 @@ public final class LazyMenuItemContent extends Lambda implements QuadFunction {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         List items = this.items;
         MutableState fifth = this.fifthState;
         MutableState fourth = this.fourthState;
@@ -59,7 +61,7 @@ public final class LazyMenuItemContent extends Lambda implements QuadFunction {
                     Map rate = (Map) items.get(index);
                     composer.T(795015438);
                     String priceText = (String) rate.get("p");
-                    Double price = priceText != null ? Numbers.toDoubleOrNull(priceText) : null;
+                    Double price = priceText != null ? StringsKt.toDoubleOrNull(priceText) : null;
                     Cards.card(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a, 0.0f, 4.0f, 1), null, null, null, null, ComposableLambdas.create(-1329227424, new ItemRowContent(rate, price != null ? price.doubleValue() : 0.0, actionHandler, first, second, third, fourth, fifth), composer), composer, 196614, 30);
                     composer.r(false);
                 }

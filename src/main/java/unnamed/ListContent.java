@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * LazyColumn content of the catalog screens: one item per row of the list holder, drawn by
  * LazyMenuItemContent. Variant 0 (users: edited, username, role, password) draws cards, variant 1
@@ -32,6 +34,6 @@ public final class ListContent implements xd0 {
         List rows = (List) list.getValue();
         ((LazyListScope) scope).items(rows.size(), null, null,
                 new LazyMenuItemContent(rows, handler, list, first, second, third, fourth, variant == 0 ? 1 : 0));
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

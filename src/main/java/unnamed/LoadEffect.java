@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Effect run by be2.b when a screen is first composed (keyed on l42.a): fills one holder from the
+ * Effect run by be2.b when a screen is first composed (keyed on Unit.INSTANCE): fills one holder from the
  * database. 0 open shift (showMain), 1 active tickets (showOperations), 2 tariffs (showTariffs),
  * 3 users (showUsers). The third constructor argument is the coroutine continuation, unused here.
  */
@@ -32,6 +34,6 @@ public final class LoadEffect implements be0 {
                 holder.setValue(dispatcher.loadUsers());
                 break;
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.widget.Toast;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * The login check shared by the password keyboard action and the login button: the username and
  * hashed password must match a usuarios row. On a match onLoggedIn gets the user as a Map of
@@ -35,7 +37,7 @@ public final class LoginCompletable implements wd0 {
         String password = (String) passwordInput.getValue();
         if (username.isEmpty() || password.isEmpty()) {
             Toast.makeText(context, "Ingresa usuario y contrase\u00f1a", Toast.LENGTH_SHORT).show();
-            return l42.a;
+            return Unit.INSTANCE;
         }
         Map user = null;
         Cursor cursor = dispatcher.dbHelper.getReadableDatabase().rawQuery(
@@ -57,6 +59,6 @@ public final class LoginCompletable implements wd0 {
             passwordInput.setValue("");
             onLoggedIn.invoke(user);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * showMain's two entry handlers, told apart by the constructor order. Login (kind 0) receives the
  * user Map (id, username, role), loads the open shift and goes to the dashboard, unless a shift
@@ -37,7 +39,7 @@ public final class LoginHandler implements xd0 {
         if (kind == 1) {
             ParkingScreens.loadOpenShift(dispatcher, openShift);
             screen.setValue("operacion");
-            return l42.a;
+            return Unit.INSTANCE;
         }
         Map user = (Map) value;
         currentUser.setValue(user);
@@ -45,6 +47,6 @@ public final class LoginHandler implements xd0 {
         Map shift = (Map) openShift.getValue();
         boolean lockedOut = shift != null && !Objects.equals(shift.get("usuario_id"), user.get("id"));
         screen.setValue(lockedOut ? "turno_bloqueado" : "dashboard");
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Keyboard action (onDone) that runs a wd0: the password field submits the login. */
 public final class LoginSubmit implements xd0 {
     public final wd0 action;
@@ -13,6 +15,6 @@ public final class LoginSubmit implements xd0 {
     @Override
     public final Object invoke(Object scope) {
         action.b();
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import com.cortec.sge.R;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainMenuContent implements TriFunction {
     public final Map currentSession;
     public final UnaryFunction onNavigate;
@@ -53,7 +56,7 @@ public final class MainMenuContent implements TriFunction {
             Updater.set(composer, NodeOps.SET_POLICY, policy);
             Updater.set(composer, NodeOps.SET_LOCALS, locals);
             NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
-            if (composer.O || !Equality.areEqual(composer.J(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                 HtmlBuilder.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -297,6 +300,6 @@ public final class MainMenuContent implements TriFunction {
             }
             composer.r(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart scope of showMain: composes it again with the captured arguments. */
 public final class MainUpdate implements be0 {
     public final ActionDispatcher dispatcher;
@@ -21,6 +23,6 @@ public final class MainUpdate implements be0 {
     @Override
     public final Object i(Object composer, Object ignored) {
         ParkingScreens.showMain(dispatcher, isActivated, trialDays, onUpgrade, activation, (gu) composer, ChangedFlags.update(changed | 1));
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Top bar actions of the main menu (variant 1): the log-out icon button, which calls onLogout. */
 public final class MenuBarActions implements ce0 {
     public final wd0 onLogout;
@@ -18,6 +20,6 @@ public final class MenuBarActions implements ce0 {
         } else {
             v33.a(onLogout, null, false, null, ScreenLambdas.logoutIcon, composer, 196608, 30);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cortec.sge.R;
 
+import kotlin.Unit;
+
 /** Content of a main menu card: the icon in the card's color beside the bold title and the grey subtitle. */
 public final class MenuCardContent implements ce0 {
     public final cj0 icon;
@@ -21,7 +23,7 @@ public final class MenuCardContent implements ce0 {
         gu composer = (gu) composerArg;
         if ((((Integer) changed).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return l42.a;
+            return Unit.INSTANCE;
         }
         n01 modifier = n01.a;
         ScreenLambdas.layout(composer, mj1.a(bn0.a, qf0.U, composer, 48),
@@ -33,6 +35,6 @@ public final class MenuCardContent implements ce0 {
         i02.b(subtitle, null, jz2.a(R.color.gray, composer), lf2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         composer.r(true);
         composer.r(true);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

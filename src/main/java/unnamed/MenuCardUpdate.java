@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart scope of showMenuCard. */
 public final class MenuCardUpdate implements be0 {
     public final String title;
@@ -21,6 +23,6 @@ public final class MenuCardUpdate implements be0 {
     @Override
     public final Object i(Object composer, Object ignored) {
         ParkingScreens.showMenuCard(title, subtitle, icon, color, onClick, (gu) composer, ChangedFlags.update(changed | 1));
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes a state: as wd0 it sets target to the captured value (and closes the menu flag if one is
  * captured); as xd0 it sets target to the value it is given (text-field changes).
@@ -25,12 +27,12 @@ public final class ModeSelectAction implements wd0, xd0 {
         if (this.expanded != null) {
             this.expanded.setValue(Boolean.FALSE);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object newValue) {
         this.target.setValue(newValue);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigationAction implements Completable {
     public final int variant;
     public final UnaryFunction navigator;
@@ -28,6 +30,6 @@ public final class NavigationAction implements Completable {
                 this.navigator.invoke("reportes");
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

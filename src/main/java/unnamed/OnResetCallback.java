@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two handlers. Variant 0 (three holders, no variant argument) is the shift-close dialog's
  * onClosed: close the dialog, reload the shift, log out. Variant 2 is the activate button: hand
@@ -35,6 +37,6 @@ public final class OnResetCallback implements wd0 {
             Object accepted = ((xd0) first).invoke(((String) ((s21) second).getValue()).trim());
             third.setValue(!Boolean.TRUE.equals(accepted));
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Body of the operations screen (Scaffold content): the entry form in a card (FormScreenContent's
  * Map form: plate, model, save prints the entry ticket), a QR search (field, search button,
@@ -47,7 +49,7 @@ public final class OperationsContent implements ce0 {
         int flags = (Integer) changedArg;
         if ((((flags & 6) == 0 ? flags | (composer.g(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.A()) {
             composer.O();
-            return l42.a;
+            return Unit.INSTANCE;
         }
         n01 modifier = n01.a;
         nr column = lr.a(bn0.c, qf0.X, composer, 0);
@@ -90,6 +92,6 @@ public final class OperationsContent implements ce0 {
             composer.r(false);
         }
         composer.r(true);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,9 +39,11 @@ import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Abstract with only static methods and no fields, so it is never instantiated and keeps no state
@@ -110,7 +112,7 @@ public abstract class ParkingScreens {
 
     /**
      * Looks up one active ticket by the text in qrInput and, on a hit, puts it in
-     * ticketSeleccionado, which showOperations reads to open the exit ticket dialog. When vu1.f
+     * ticketSeleccionado, which showOperations reads to open the exit ticket dialog. When StringsKt.isBlank
      * returns true for the input the call ends with no query and no message. Paid or cancelled
      * tickets with the same code are filtered out by estado='activo', so scanning one of them
      * shows the not-found toast.
@@ -120,7 +122,7 @@ public abstract class ParkingScreens {
                                             s21 ticketSeleccionado,
                                             s21 scannerVisible,
                                             Context context) {
-        if (vu1.f((String) qrInput.getValue())) return;
+        if (StringsKt.isBlank((String) qrInput.getValue())) return;
 
         String[] args = new String[1];
         // The code is bound as the ? argument, so any characters in the scanned or typed text
@@ -228,10 +230,10 @@ public abstract class ParkingScreens {
         double costoMulta;
         // costoMulta only feeds the printed MULTA line; the amount charged already contains the
         // penalty. Example: lost ticket, costo_perdido "50", two hours at 20 gives timeSubtotal
-        // 40.00, MULTA 50.00 and TOTAL 90.00. When vu1.l returns null for the setting the line
+        // 40.00, MULTA 50.00 and TOTAL 90.00. When toDoubleOrNull returns null for the setting the line
         // shows 0.00.
         if (isLostTicket && (costoMultaStr = (String) settings.get("costo_perdido")) != null
-                && (costoMultaParsed = vu1.l(costoMultaStr)) != null) {
+                && (costoMultaParsed = StringsKt.toDoubleOrNull(costoMultaStr)) != null) {
             costoMulta = costoMultaParsed;
         } else {
             costoMulta = 0.0;
@@ -365,7 +367,7 @@ public abstract class ParkingScreens {
             // five reads run in this fixed order on every pass, which is what pairs each value
             // with its variable.
             if (rememberedValue == empty) {
-                rememberedValue = jd2.f(g80.p, policy);
+                rememberedValue = jd2.f(CollectionsKt.emptyList(), policy);
                 composer.c0(rememberedValue);
             }
             s21 tariffs = (s21) rememberedValue;
@@ -399,14 +401,14 @@ public abstract class ParkingScreens {
             s21 editingTariff = (s21) rememberedValue5;
 
             // The loader is rebuilt when the dispatcher bit is 4 or composer.i reports a change,
-            // so a different dispatcher leads to a fresh LoadEffect; be2.b receives it with l42.a.
+            // so a different dispatcher leads to a fresh LoadEffect; be2.b receives it with Unit.INSTANCE.
             boolean dispatcherChanged = (dirty & 0xe) == 4 || composer.i(actionDispatcher);
             Object rememberedValue6 = composer.J();
             if (dispatcherChanged || rememberedValue6 == empty) {
                 rememberedValue6 = new LoadEffect(actionDispatcher, tariffs, null, 2);
                 composer.c0(rememberedValue6);
             }
-            be2.b(composer, (be0) rememberedValue6, l42.a);
+            be2.b(composer, (be0) rememberedValue6, Unit.INSTANCE);
 
             fa3.a(null, sz2.b(-1190640615, new PaywallContent(onClose, 8), composer), null, null, null, 0, 0L, 0L, null,
                     sz2.b(1756436718, new FormScreenContent(actionDispatcher, editingTariff, nameInput, priceInput, freeHoursInput, tariffs, 3), composer),
@@ -574,7 +576,7 @@ public abstract class ParkingScreens {
 
             Object rememberedValue4 = composer.J();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = jd2.f(g80.p, policy);
+                rememberedValue4 = jd2.f(CollectionsKt.emptyList(), policy);
                 composer.c0(rememberedValue4);
             }
             s21 activeTickets = (s21) rememberedValue4;
@@ -610,7 +612,7 @@ public abstract class ParkingScreens {
                 rememberedValue8 = new LoadEffect(actionDispatcher, activeTickets, null, 1);
                 composer.c0(rememberedValue8);
             }
-            be2.b(composer, (be0) rememberedValue8, l42.a);
+            be2.b(composer, (be0) rememberedValue8, Unit.INSTANCE);
 
             fa3.a(null, sz2.b(-2051499499, new PaywallContent(onBack, 12), composer), null, null, null, 0, 0L, 0L, null,
                     sz2.b(162605226, new OperationsContent(actionDispatcher, shift, settings, plateInput, modelInput,
@@ -1118,7 +1120,7 @@ public abstract class ParkingScreens {
 
     /**
      * Exit payment dialog for one ticket. It loads tariffs once, picks the tariff (the general
-     * one, else the fallback from oq.k, for lost tickets; otherwise the one whose id matches
+     * one, else the fallback from lastOrNull, for lost tickets; otherwise the one whose id matches
      * selectedTariffId), and on every pass recomputes minutes parked, entry tolerance, hourly
      * charge with free hours and exit tolerance, the lost-ticket penalty, cash received and
      * change. The results go to TicketContent, which gets exactly printTicket's argument list, and
@@ -1218,7 +1220,7 @@ public abstract class ParkingScreens {
                 // Ticket perdido: se cobra con la tarifa "general" (o la última disponible)
                 Map tariff;
                 if (isLost) {
-                    // The first tariff for which vu1.b accepts its n value and "general" wins;
+                    // The first tariff whose n value contains "general", ignoring case, wins;
                     // tariffs with no n entry are passed over.
                     Iterator it = tariffs.iterator();
                     Object generalTariff;
@@ -1230,12 +1232,12 @@ public abstract class ParkingScreens {
                         }
                         generalTariff = it.next();
                         tariffName = (String) ((Map) generalTariff).get("n");
-                    } while (tariffName == null || !vu1.b(tariffName, "general"));
+                    } while (tariffName == null || !StringsKt.contains(tariffName, "general", true));
                     tariff = (Map) generalTariff;
                     if (tariff == null) {
                         // Only reached when no tariff qualified; with an empty tariff list the
-                        // outcome depends on oq.k.
-                        tariff = (Map) oq.k(tariffs);
+                        // outcome depends on lastOrNull.
+                        tariff = (Map) CollectionsKt.lastOrNull(tariffs);
                     }
                 } else {
                     Iterator it = tariffs.iterator();
@@ -1274,7 +1276,7 @@ public abstract class ParkingScreens {
                 String freeHoursText;
                 Double parsedFreeHours;
                 double freeHours;
-                if (tariff != null && (freeHoursText = (String) tariff.get("hg")) != null && (parsedFreeHours = vu1.l(freeHoursText)) != null) {
+                if (tariff != null && (freeHoursText = (String) tariff.get("hg")) != null && (parsedFreeHours = StringsKt.toDoubleOrNull(freeHoursText)) != null) {
                     freeHours = parsedFreeHours;
                 } else {
                     freeHours = 0.0;
@@ -1332,7 +1334,7 @@ public abstract class ParkingScreens {
                 String penaltyText;
                 Double parsedPenalty;
                 double penalty;
-                if (isLost && (penaltyText = (String) settings.get("costo_perdido")) != null && (parsedPenalty = vu1.l(penaltyText)) != null) {
+                if (isLost && (penaltyText = (String) settings.get("costo_perdido")) != null && (parsedPenalty = StringsKt.toDoubleOrNull(penaltyText)) != null) {
                     penalty = parsedPenalty;
                 } else {
                     penalty = 0.0;
@@ -1342,9 +1344,9 @@ public abstract class ParkingScreens {
                 // with two hours at 20 and costo_perdido 50.
                 double total = timeSubtotal + penalty;
 
-                // Cash is read from cashInput on every pass; when vu1.l returns null, for example
+                // Cash is read from cashInput on every pass; when toDoubleOrNull returns null, for example
                 // while the field is empty, received is 0.0.
-                Double parsedCash = vu1.l((String) cashInput.getValue());
+                Double parsedCash = StringsKt.toDoubleOrNull((String) cashInput.getValue());
                 double received;
                 if (parsedCash != null) {
                     received = parsedCash;
@@ -1509,9 +1511,9 @@ public abstract class ParkingScreens {
                 rememberedValue7 = new DefineRunnable(launcher, permissionState, null, 2);
                 composer.c0(rememberedValue7);
             }
-            // The DefineRunnable effect is keyed on l42.a, the same key the load effects in this
+            // The DefineRunnable effect is keyed on Unit.INSTANCE, the same key the load effects in this
             // class use, and is rebuilt only when composer.i reports a different launcher.
-            be2.b(composer, (be0) rememberedValue7, l42.a);
+            be2.b(composer, (be0) rememberedValue7, Unit.INSTANCE);
 
             ct dismissButton = sz2.b(2107801928, new PaywallContent(onDismiss, 5), composer);
             ct scannerContent = sz2.b(1042494859, new ScreenUpdate(permissionState, onScanned, lifecycleOwner), composer);
@@ -1619,7 +1621,7 @@ public abstract class ParkingScreens {
 
             Object rememberedValue10 = composer.J();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = jd2.f(g80.p, policy);
+                rememberedValue10 = jd2.f(CollectionsKt.emptyList(), policy);
                 composer.c0(rememberedValue10);
             }
             s21 reportRows = (s21) rememberedValue10;
@@ -1645,9 +1647,9 @@ public abstract class ParkingScreens {
                     String amountValue = (String) ((Map) row).get("monto");
                     Double parsedAmount;
                     double amount;
-                    // A missing monto, or one for which vu1.l returns null, adds 0 rather than
+                    // A missing monto, or one for which toDoubleOrNull returns null, adds 0 rather than
                     // failing, so one bad row does not hide the rest of the total.
-                    if (amountValue != null && (parsedAmount = vu1.l(amountValue)) != null) {
+                    if (amountValue != null && (parsedAmount = StringsKt.toDoubleOrNull(amountValue)) != null) {
                         amount = parsedAmount;
                     } else {
                         amount = 0.0;
@@ -1914,7 +1916,7 @@ public abstract class ParkingScreens {
                 composer.c0(rememberedValue5);
             }
             be0 loadShift = (be0) rememberedValue5;
-            l42 unit = l42.a;
+            Unit unit = Unit.INSTANCE;
             be2.b(composer, loadShift, unit);
 
             if (needsActivation) {
@@ -2531,7 +2533,7 @@ public abstract class ParkingScreens {
             qf0 empty = bu.a;
 
             if (rememberedValue == empty) {
-                rememberedValue = jd2.f(g80.p, policy);
+                rememberedValue = jd2.f(CollectionsKt.emptyList(), policy);
                 composer.c0(rememberedValue);
             }
             s21 users = (s21) rememberedValue;
@@ -2571,7 +2573,7 @@ public abstract class ParkingScreens {
                 rememberedValue6 = new LoadEffect(actionDispatcher, users, null, 3);
                 composer.c0(rememberedValue6);
             }
-            be2.b(composer, (be0) rememberedValue6, l42.a);
+            be2.b(composer, (be0) rememberedValue6, Unit.INSTANCE);
 
             fa3.a(null, sz2.b(-712652716, new PaywallContent(onClose, 7), composer), null, null, null, 0, 0L, 0L, null,
                     sz2.b(452431391, new FormScreenContent(actionDispatcher, editingUser, usernameInput, passwordInput, roleInput, users, 2), composer),
@@ -2599,7 +2601,7 @@ public abstract class ParkingScreens {
         String sinAcentos = pattern.matcher(normalized).replaceAll("");
 
         // 2) Reemplazo especial ñ/Ñ
-        String sinEnes = vu1.j(vu1.j(sinAcentos, "\u00f1", "n"), "\u00d1", "N");
+        String sinEnes = StringsKt.replace(StringsKt.replace(sinAcentos, "\u00f1", "n", false), "\u00d1", "N", false);
 
         // 3) Convertir todo a mayúsculas
         return sinEnes.toUpperCase(Locale.getDefault());

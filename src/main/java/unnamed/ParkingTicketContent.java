@@ -15,6 +15,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParkingTicketContent implements Callback2 {
     /**
      * Change due; it is printed only when paid is above zero.
@@ -117,7 +120,7 @@ public final class ParkingTicketContent implements Callback2 {
             KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion or when it differs from the remembered value,
             // so unchanged passes skip the write.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HtmlBuilder.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -168,7 +171,7 @@ public final class ParkingTicketContent implements Callback2 {
                     Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
                     Updater.set(composer, UiNodeSetters.SET_LOCAL_MAP, rowLocalMap);
                     KeyHashSetter rowKeyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HtmlBuilder.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
                     Updater.set(composer, UiNodeSetters.SET_MODIFIER, rowMaterialized);
@@ -334,6 +337,6 @@ public final class ParkingTicketContent implements Callback2 {
             composer.end(false);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

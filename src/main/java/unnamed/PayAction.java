@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Date;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Pays the ticket with printTicket's fifteen values, in its order: as the exit dialog's button
  * (wd0) and as the cash field's keyboard Done (Callback1, the scope argument unused). printTicket
@@ -54,6 +56,6 @@ public final class PayAction implements Callback1, wd0 {
     public final Object b() {
         ParkingScreens.printTicket(paid, total, dispatcher, ticket, rateId, isLost, shift, isTolerance, exitDate, settings, rate, freeHours, timeSubtotal,
                 change, (wd0) onPaid);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Renders one of several composable bodies through a single be0 implementation, choosing the body
- * from the index fixed at construction and returning l42.a from every branch. Some bodies nest
+ * from the index fixed at construction and returning Unit.INSTANCE from every branch. Some bodies nest
  * further instances that share the same wd0: index 7 wraps 13, 8 wraps 3, 11 wraps 2 and 12 wraps
  * 1, each passed through sz2.b with a fixed key. Indexes 0 to 3 and 13 hand the state to v33.a, 4
  * to 6 and any unlisted index hand it to jv2.c, and index 9 lays out the whole paywall column of
@@ -11,6 +11,8 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.cortec.sge.R;
+
+import kotlin.Unit;
 
 public final class PaywallContent implements be0 {
     /**
@@ -38,7 +40,7 @@ public final class PaywallContent implements be0 {
     public final Object i(Object composerArg, Object changed) {
         int index = this.index;
         wd0 state = this.state;
-        l42 result = l42.a;
+        Unit result = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 gu composer = (gu) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart scope of showPaywall. */
 public final class PaywallUpdate implements be0 {
     public final wd0 onUpgrade;
@@ -13,6 +15,6 @@ public final class PaywallUpdate implements be0 {
     @Override
     public final Object i(Object composer, Object ignored) {
         ParkingScreens.showPaywall(onUpgrade, (gu) composer, ChangedFlags.update(changed | 1));
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

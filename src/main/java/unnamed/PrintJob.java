@@ -7,6 +7,8 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Sends one receipt to a network printer: a raw TCP connection to port 9100 of ip, each byte array
  * written in order. Failures are only logged under PRINTER; the sale is already stored by then.
@@ -35,6 +37,6 @@ public final class PrintJob implements wd0 {
         } catch (Exception e) {
             Log.e("PRINTER", "Error al imprimir en " + ip + ": " + e);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

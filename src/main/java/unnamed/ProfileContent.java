@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Confirm button of two dialogs, its onClick the matching ShiftTask: the shift close (kind 3:
  * print the slip, optional mail, close the shift, then onClosed) and the ticket cancel (kind 1:
@@ -34,6 +36,6 @@ public final class ProfileContent implements be0 {
             jv2.a(task, null, false, null, ni.a(jz2.a(com.cortec.sge.R.color.danger, composer), 0L, composer, 14), null, null, null,
                     sz2.b(-1003215806, new LabelContent(label, 0), composer), composer, 805306368, 494);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

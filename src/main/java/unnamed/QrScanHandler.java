@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Exit lookup by QR code. As the scanner's onScanned it puts the code read into qrInput first; as
  * the operations screen's search button it looks up what was typed. findTicketByQr then selects
@@ -31,6 +33,6 @@ public final class QrScanHandler implements xd0, wd0 {
     @Override
     public final Object b() {
         ParkingScreens.findTicketByQr(dispatcher, qrInput, selectedTicket, scannerVisible, context);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

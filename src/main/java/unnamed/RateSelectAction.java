@@ -3,6 +3,8 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Click on one row Map. Variants 0 (row) and 1 (radio button) of the exit dialog select this
  * tariff in the j91 target. On the operations screen's car rows the target is an s21: variant 2
@@ -39,6 +41,6 @@ public final class RateSelectAction implements wd0 {
                 ((s21) target).setValue(row.get("id"));
                 break;
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Exposes a LinkedHashSet as a Collection, so elements keep insertion order and duplicates are
  * dropped. Add, remove, clear, removeAll, retainAll and the queries go straight to the set. addAll
- * and removeIf always throw UnsupportedOperationException. Both toArray forms are built by ad2
+ * and removeIf always throw UnsupportedOperationException. Both toArray forms are built by CollectionToArray
  * from this wrapper.
  */
 package unnamed;
@@ -11,7 +11,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.function.Predicate;
 
-public final class ReadOnlySetWrapper implements Collection, rm0 {
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class ReadOnlySetWrapper implements Collection, KMappedMarker {
     public final LinkedHashSet set;
 
     public ReadOnlySetWrapper() {
@@ -84,11 +87,11 @@ public final class ReadOnlySetWrapper implements Collection, rm0 {
 
     @Override
     public final Object[] toArray() {
-        return ad2.e(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return ad2.f(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 }

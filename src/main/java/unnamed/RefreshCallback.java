@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reloads a showMain holder: 0 the open shift (dashboard onReloadShift), 1 the settings (config onSaved). */
 public final class RefreshCallback implements wd0 {
     public final ActionDispatcher dispatcher;
@@ -19,6 +21,6 @@ public final class RefreshCallback implements wd0 {
         } else {
             holder.setValue(dispatcher.loadSettings());
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

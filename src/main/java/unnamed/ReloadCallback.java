@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * End of an operations dialog: clears the holder that opened it (variant 0 the exit dialog's
  * selected ticket after a payment, 1 the cancel dialog's ticket id after a cancel) and reloads the
@@ -22,6 +24,6 @@ public final class ReloadCallback implements wd0 {
     public final Object b() {
         holder.setValue(null);
         ParkingScreens.loadActiveTickets(dispatcher, activeTickets);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

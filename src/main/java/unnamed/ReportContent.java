@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class ReportContent implements ce0 {
@@ -463,9 +464,9 @@ public final class ReportContent implements ce0 {
             // Closes the outer padded column opened first.
             composer.r(true);
         } else {
-            // On the skipping path nothing is emitted, and l42.a is still returned.
+            // On the skipping path nothing is emitted, and Unit.INSTANCE is still returned.
             composer.O();
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /** Restart scope of showShiftScreenInner, the dashboard (main menu). */
 public final class ReportUpdate implements be0 {
     public final ActionDispatcher dispatcher;
@@ -27,6 +29,6 @@ public final class ReportUpdate implements be0 {
     @Override
     public final Object i(Object composer, Object ignored) {
         ParkingScreens.showShiftScreenInner(dispatcher, settings, user, shift, onReloadShift, onLogout, onNavigate, (gu) composer, ChangedFlags.update(changed | 1));
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Reports screen body (Scaffold content): a search field, the filter card (ReportContent), four
@@ -51,7 +52,7 @@ public final class ReportsContent implements ce0 {
         int flags = (Integer) changedArg;
         if ((((flags & 6) == 0 ? flags | (composer.g(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.A()) {
             composer.O();
-            return l42.a;
+            return Unit.INSTANCE;
         }
         n01 modifier = n01.a;
         FillElement fillWidth = androidx.compose.foundation.layout.b.a;
@@ -117,6 +118,6 @@ public final class ReportsContent implements ce0 {
         }
         composer.r(false);
         composer.r(true);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

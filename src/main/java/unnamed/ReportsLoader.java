@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reports effect: reloads reportRows from the current filter values. */
 public final class ReportsLoader implements be0 {
     public final ActionDispatcher dispatcher;
@@ -29,6 +31,6 @@ public final class ReportsLoader implements be0 {
         this.reportRows.setValue(this.dispatcher.findTickets((String) this.fromDate.getValue(), (String) this.toDate.getValue(),
                 (Boolean) this.rangeMode.getValue(), (String) this.cashier.getValue(), (String) this.status.getValue(),
                 (String) this.shift.getValue(), (String) this.search.getValue()));
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

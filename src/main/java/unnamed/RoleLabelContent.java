@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Label of the user form's password field (variant 1): a new user needs a password, while on an
  * edit an empty field keeps the stored one (DatabaseActions writes the hash only when typed).
@@ -22,6 +24,6 @@ public final class RoleLabelContent implements be0 {
             String label = edited.getValue() == null ? "Contrase\u00f1a" : "Nueva contrase\u00f1a (vac\u00edo = sin cambio)";
             i02.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

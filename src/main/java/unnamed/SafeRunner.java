@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class SafeRunner {
     // Starts the action and resumes it; a failure is reported downstream before being rethrown.
     public static void runAndReport(
@@ -8,7 +10,7 @@ public abstract class SafeRunner {
             Resumable downstream
     ) {
         try {
-            ResumeHelper.resumeWith(Starters.intercept(Starters.create(upstream, downstream, action)), UnitValue.INSTANCE);
+            ResumeHelper.resumeWith(Starters.intercept(Starters.create(upstream, downstream, action)), Unit.INSTANCE);
         } catch (Throwable error) {
             downstream.resume(new Failure(error));
             throw error;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Restarts and dialog texts. Restarts (a, b, changed): variant 0 showLogin(dispatcher,
@@ -39,20 +40,20 @@ public final class ScreenAction implements be0 {
         switch (variant) {
             case 0:
                 ParkingScreens.showLogin((ActionDispatcher) a, (xd0) b, composer, flags);
-                return l42.a;
+                return Unit.INSTANCE;
             case 2:
                 ParkingScreens.showQrScanner((xd0) a, (wd0) b, composer, flags);
-                return l42.a;
+                return Unit.INSTANCE;
             case 4:
                 ParkingScreens.showShiftLocked((String) a, (wd0) b, composer, flags);
-                return l42.a;
+                return Unit.INSTANCE;
             case 5:
                 ParkingScreens.showActivation((String) a, (xd0) b, composer, flags);
-                return l42.a;
+                return Unit.INSTANCE;
         }
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return l42.a;
+            return Unit.INSTANCE;
         }
         ScreenLambdas.layout(composer, lr.a(bn0.c, qf0.X, composer, 0), n01.a);
         if (variant == 1) {
@@ -79,7 +80,7 @@ public final class ScreenAction implements be0 {
             }
         }
         composer.r(true);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, gu composer) {

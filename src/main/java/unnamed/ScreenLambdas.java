@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cortec.sge.R;
 
+import kotlin.Unit;
+
 /**
  * The app's composable singletons (ComposableSingletons) for ParkingScreens, and the one body
  * class behind them and behind PaywallComposables, FormComposables and SharedComposables: a slot that captures
@@ -45,7 +47,7 @@ public final class ScreenLambdas implements be0, ce0 {
         } else {
             draw(composer);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class ScreenLambdas implements be0, ce0 {
         } else {
             draw(composer);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 
     private void draw(gu composer) {

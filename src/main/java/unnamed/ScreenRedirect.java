@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Effect of showMain's operacion branch when no shift is open: operations need a shift, so the
  * screen moves on to opening one (variant 2, the only one built).
@@ -16,6 +18,6 @@ public final class ScreenRedirect implements be0 {
     @Override
     public final Object i(Object scope, Object continuation) {
         screen.setValue("abrir_turno");
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

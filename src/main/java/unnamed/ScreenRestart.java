@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Restart scope of two screens: 2 showOperations (third is the shift Map), 1 showConfig (third
  * is onSaved).
@@ -31,6 +33,6 @@ public final class ScreenRestart implements be0 {
         } else {
             ParkingScreens.showConfig(dispatcher, settings, (wd0) third, onBack, (gu) composer, flags);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Restarts of showWelcome (dispatcher, user, onOpenShift) and showReports (dispatcher, settings,
  * onBack), and the QR scanner dialog's text (permission state, onScanned, lifecycle owner): the
@@ -56,6 +58,6 @@ public final class ScreenUpdate implements be0 {
                 }
                 break;
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

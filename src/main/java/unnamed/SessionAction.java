@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0: the main menu's operation card; operations with an open shift, else shift opening.
  * Variant 1: a drop-down item; stores its value in the target holder and closes the menu.
@@ -32,6 +34,6 @@ public final class SessionAction implements Completable {
             ((s21) first).setValue(second);
             ((s21) third).setValue(Boolean.FALSE);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dashboard logout: forgets the user and goes back to the login screen. */
 public final class SessionCallback implements wd0 {
     public final s21 currentUser;
@@ -16,6 +18,6 @@ public final class SessionCallback implements wd0 {
     public final Object b() {
         currentUser.setValue(null);
         screen.setValue("login");
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

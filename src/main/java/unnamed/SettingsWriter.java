@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsWriter implements ValueHandler {
     public final SettingsStore settingsMap;
 
@@ -13,7 +15,7 @@ public final class SettingsWriter implements ValueHandler {
     @Override
     public final Object handle(Object value) {
         int index = this.index;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         SettingsStore settings = this.settingsMap;
         switch (index) {
             case 0:

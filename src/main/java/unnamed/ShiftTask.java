@@ -38,13 +38,15 @@ import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Implements Completable, so an instance can be run directly or handed to ThreadRunner; execute
- * returns the value of l42.a in every branch.
+ * returns the value of Unit.INSTANCE in every branch.
  */
 public final class ShiftTask implements Completable {
     /**
@@ -141,7 +143,7 @@ public final class ShiftTask implements Completable {
     @Override
     public final Object execute() {
         Object searchText;
-        l42 unit = l42.a;
+        Unit unit = Unit.INSTANCE;
         Object auxValue = this.aux;
         Object secretValue = this.secret;
         Object ctxValue = this.ctx;
@@ -325,7 +327,7 @@ public final class ShiftTask implements Completable {
                String totalEnCaja = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(summary.totalCollected + fondo)}, 1));
                // This HTML is used only as the mail body further down; the printed receipt is
                // assembled separately from byte arrays.
-               String html = qu1.a(
+               String html = StringsKt.trimIndent(
                   "\n                <div style=\"font-family: sans-serif; color: #333; max-width: 600px; margin: auto; border: 1px solid #eee; padding: 20px; border-radius: 10px;\">\n                    <h2 style=\"text-align: center; color: #00796B;\">CORTE DE CAJA</h2>\n                    <p style=\"text-align: center; font-size: 14px; color: #666;\">Folio Turno: <b>"
                       + id + "</b></p>\n                    <hr style=\"border: 0; border-top: 1px solid #eee;\">\n                    <table style=\"width: 100%; font-size: 14px; line-height: 1.6;\">\n                        <tr><td><b>Cajero:</b></td><td style=\"text-align: right;\">" + session.get("username") + "</td></tr>\n                        <tr><td><b>Negocio:</b></td><td style=\"text-align: right;\">"
                       + settings.get("negocio_nombre") + "</td></tr>\n                        <tr><td><b>Apertura:</b></td><td style=\"text-align: right;\">"

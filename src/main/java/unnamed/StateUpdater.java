@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 1: manual activation's onActivate; an accepted key returns to the dashboard, and the
  * answer (Boolean) goes back to the activate button. Variant 2: the key field's onValueChange,
@@ -27,6 +29,6 @@ public final class StateUpdater implements xd0 {
         }
         ((s21) target).setValue(value);
         holder.setValue(Boolean.FALSE);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

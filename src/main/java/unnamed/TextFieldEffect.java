@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextFieldEffect extends Lambda implements ValueHandler {
@@ -34,7 +35,7 @@ public final class TextFieldEffect extends Lambda implements ValueHandler {
     @Override
     public final Object handle(Object value) {
         int variant = this.variant;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object quaternary = this.quaternary;
         boolean enabled = this.enabled;

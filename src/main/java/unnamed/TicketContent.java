@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Date;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Confirm button of the exit dialog: pays and prints through PayAction, enabled once the cash
  * received covers the total.
@@ -25,6 +27,6 @@ public final class TicketContent implements be0 {
             jv2.a(pay, null, pay.paid >= pay.total, null, ni.a(jz2.a(com.cortec.sge.R.color.success, composer), 0L, composer, 14), null, null, null,
                     sz2.b(-1556640519, new LabelContent("Cobrar e imprimir", 0), composer), composer, 805306368, 490);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

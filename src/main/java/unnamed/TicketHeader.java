@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Title of the exit dialog: a lost ticket is announced in the danger colour. */
 public final class TicketHeader implements be0 {
     public final boolean isLost;
@@ -19,6 +21,6 @@ public final class TicketHeader implements be0 {
         } else {
             i02.b("Cobro de salida", null, 0L, 0L, id0.O, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131070);
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

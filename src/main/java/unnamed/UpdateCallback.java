@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets one holder to a constant fixed by the variant: screen names for the back and close
  * actions, flags that open or close dialogs and menus, the role radio values, and null to drop a
@@ -50,6 +52,6 @@ public final class UpdateCallback implements Completable {
                 holder.setValue("dashboard");
                 break;
         }
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument handlers of ParkingScreens. 3: the camera permission result (Boolean) into the
  * permission state, 0 granted (PERMISSION_GRANTED) or -1 denied. 4: the forced activation's
@@ -20,13 +22,13 @@ public final class ValueAction implements xd0 {
         switch (variant) {
             case 3:
                 ((j91) target).setIntValue(Boolean.TRUE.equals(value) ? 0 : -1);
-                return l42.a;
+                return Unit.INSTANCE;
             case 4:
                 return ((ActivationManager) target).activate((String) value);
             default:
                 // FocusDirection.Down
                 ((qb0) target).moveFocus(6);
-                return l42.a;
+                return Unit.INSTANCE;
         }
     }
 }

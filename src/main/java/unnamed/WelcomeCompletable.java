@@ -5,6 +5,9 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * The open-shift button: writes an abierto turnos row for the user with the starting fund typed
  * (blank or not a number counts as 0) and the opening time, then hands the fund to onOpenShift.
@@ -24,7 +27,7 @@ public final class WelcomeCompletable implements wd0 {
 
     @Override
     public final Object b() {
-        Double parsed = vu1.l(((String) fundInput.getValue()).trim());
+        Double parsed = StringsKt.toDoubleOrNull(((String) fundInput.getValue()).trim());
         double fund = parsed != null && parsed >= 0.0 ? parsed : 0.0;
         String opened = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
         dispatcher.dbHelper.getWritableDatabase().execSQL(
@@ -32,6 +35,6 @@ public final class WelcomeCompletable implements wd0 {
                 new Object[]{user.get("id"), opened, fund});
         fundInput.setValue("");
         onOpenShift.invoke(fund);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

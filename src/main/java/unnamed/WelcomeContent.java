@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cortec.sge.R;
 
+import kotlin.Unit;
+
 /**
  * Card of the shift-opening screen: the starting cash fund field (fundInput) and the open-shift
  * button, which runs the combined handler (WelcomeCompletable, which in turn calls onOpenShift).
@@ -22,7 +24,7 @@ public final class WelcomeContent implements ce0 {
         gu composer = (gu) composerArg;
         if ((((Integer) changed).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return l42.a;
+            return Unit.INSTANCE;
         }
         ScreenLambdas.layout(composer, lr.a(bn0.c, qf0.X, composer, 0), androidx.compose.foundation.layout.a.g(n01.a, 24.0F));
         i02.b("Fondo inicial de caja", null, jz2.a(R.color.primary, composer), lf2.b(16), id0.N, 0L, null, 0L, 0, false, 0, 0, null,
@@ -38,6 +40,6 @@ public final class WelcomeContent implements ce0 {
                 ni.a(jz2.a(R.color.success, composer), 0L, composer, 14), null, null, null,
                 sz2.b(-1306513587, new LabelContent("ABRIR TURNO", 0), composer), composer, 805306416, 484);
         composer.r(true);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

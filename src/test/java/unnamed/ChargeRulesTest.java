@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
+import kotlin.Unit;
+
 /** The charge rules of the exit dialog (showExitTicket) and of the receipt (printTicket). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -35,10 +37,10 @@ public class ChargeRulesTest {
             ticket.put("perdido", "1");
         }
         Map<String, String> shift = Map.of("id", "1", "username", "admin");
-        wd0 nothing = () -> l42.a;
+        wd0 nothing = () -> Unit.INSTANCE;
         ComposeHost.setContent(OpsSupport.activity, (composer, changed) -> {
             ParkingScreens.showExitTicket(OpsSupport.dispatcher, settings, ticket, shift, nothing, nothing, (gu) composer, 0);
-            return l42.a;
+            return Unit.INSTANCE;
         });
         return ScreenDriver.screen().replaceAll("(?s).*Total: \\$([0-9.]+).*", "$1");
     }

@@ -11,8 +11,9 @@ import unnamed.DatabaseHelper;
 import unnamed.ParkingScreens;
 import unnamed.be0;
 import unnamed.gu;
-import unnamed.l42;
 import unnamed.us;
+
+import kotlin.Unit;
 
 /**
  * Start screen: opens the database, the dispatcher and the activation manager, and composes
@@ -50,6 +51,6 @@ public class MainActivity extends us implements be0 {
     @Override
     public Object i(Object composer, Object changed) {
         ParkingScreens.showMain(dispatcher, activation.isActivated(), trialDays(), billing, activation, (gu) composer, 0);
-        return l42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under a readable alias (INSTANCE is the one l42 object).
-package unnamed;
-
-public interface UnitResult {
-    UnitResult INSTANCE = l42.a;
-}

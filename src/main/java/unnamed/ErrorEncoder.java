@@ -4,11 +4,11 @@ public final class ErrorEncoder implements ValueEncoder {
     public static final ErrorEncoder INSTANCE = new ErrorEncoder();
 
     static {
-        EncoderHelpers.build(EncoderHelpers.property(ProtoTag.class, new ProtoTagImpl(1)));
+        EncoderSupport.register(EncoderSupport.annotate(ProtoField.class, new FieldTag(1)));
     }
 
     @Override
     public final void encode(Object value, Object output) {
-        throw EncoderHelpers.encodeError(value);
+        throw EncoderSupport.unsupported(value);
     }
 }

@@ -1,19 +1,19 @@
 /*
- * Registers a two-level q41 descriptor when the class loads. encode writes nothing and always
- * throws q41.i(value).
+ * Registers a two-level EncoderSupport descriptor when the class loads. encode writes nothing and always
+ * throws EncoderSupport.unsupported(value).
  */
 package unnamed;
 
-public final class ErrorEncoder2 implements u41 {
+public final class ErrorEncoder2 implements ValueEncoder {
     public static final ErrorEncoder2 INSTANCE = new ErrorEncoder2();
 
     // Nested descriptor with tags 1 and 2.
     static {
-        q41.u(q41.l(le2.class, q41.o(q41.l(le2.class, new td2(1)), 2)));
+        EncoderSupport.register(EncoderSupport.annotate(ProtoField.class, EncoderSupport.withTag(EncoderSupport.annotate(ProtoField.class, new FieldTag(1)), 2)));
     }
 
     @Override
     public final void encode(Object value, Object output) {
-        throw q41.i(value);
+        throw EncoderSupport.unsupported(value);
     }
 }

@@ -1,21 +1,21 @@
 /*
- * Builds and registers a six-level descriptor through q41 when the class loads. encode never
- * writes anything and always throws the result of q41.i(value).
+ * Builds and registers a six-level descriptor through EncoderSupport when the class loads. encode never
+ * writes anything and always throws the result of EncoderSupport.unsupported(value).
  */
 package unnamed;
 
-public final class NestedErrorEncoder implements u41 {
+public final class NestedErrorEncoder implements ValueEncoder {
     public static final NestedErrorEncoder INSTANCE = new NestedErrorEncoder();
 
     // Nested descriptor chain with tags 1 through 6.
     static {
-        q41.u(q41.l(le2.class,
-                q41.o(q41.l(le2.class,
-                q41.o(q41.l(le2.class, q41.o(q41.l(le2.class, q41.o(q41.l(le2.class, q41.o(q41.l(le2.class, new td2(1)), 2)), 3)), 4)), 5)), 6)));
+        EncoderSupport.register(EncoderSupport.annotate(ProtoField.class,
+                EncoderSupport.withTag(EncoderSupport.annotate(ProtoField.class,
+                EncoderSupport.withTag(EncoderSupport.annotate(ProtoField.class, EncoderSupport.withTag(EncoderSupport.annotate(ProtoField.class, EncoderSupport.withTag(EncoderSupport.annotate(ProtoField.class, EncoderSupport.withTag(EncoderSupport.annotate(ProtoField.class, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
     public final void encode(Object value, Object output) {
-        throw q41.i(value);
+        throw EncoderSupport.unsupported(value);
     }
 }

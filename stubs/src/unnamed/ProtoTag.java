@@ -1,5 +1,0 @@
-// Stand-in for the @Protobuf annotation type of firebase-encoders-proto.
-package unnamed;
-
-public @interface ProtoTag {
-}

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Button content over one holder. Variants 0 (users) and 1 (tariffs) label the save button by
- * whether an item is being edited; 2 to 5 (the report filters' date and status buttons, also
- * built as ValueTextContent) show the holder's text.
+ * whether an item is being edited; 2 to 5 (the report filters' date and status buttons)
+ * show the holder's text.
  */
 public final class ActionContent implements ce0 {
     public final s21 state;

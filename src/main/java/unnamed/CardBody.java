@@ -14,7 +14,7 @@ import kotlin.Unit;
  * b = open shift or null). 1: the trial notice (a = days left, b = screen) with a button to
  * manual activation. 2: the report status drop-down items (a = status, b = expanded); a pick sets
  * the status and closes the menu. 3: the cashier button text (a = Pair id/name pairs, b = selected
- * id). Also built as NoticeContent (1) and FilterContent (2, 3).
+ * id).
  */
 public final class CardBody implements ce0 {
     public final Object first;

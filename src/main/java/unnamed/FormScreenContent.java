@@ -60,7 +60,7 @@ public final class FormScreenContent implements ce0 {
 
     /**
      * Stores the same seven values as the constructor above; only the parameter order differs.
-     * Overload resolution depends on whether an ActionHandler or an s21 comes first, so swapping
+     * Overload resolution depends on whether an ActionDispatcher or an s21 comes first, so swapping
      * arguments silently picks the other form.
      */
     public FormScreenContent(ActionDispatcher viewModel, s21 editedItem, s21 primaryText, s21 secondaryText, s21 roleState, s21 extraState, int caseIndex) {

@@ -343,8 +343,8 @@ public abstract class ParkingScreens {
     /**
      * Tariff catalog screen. It keeps the tariff list, inputs for name, price and free hours, and
      * the tariff being edited in remembered holders, fills the list through a LoadEffect passed to
-     * be2.b, and hands everything to fa3.a with PopupMenu(onClose, 8) as the top content and
-     * CatalogContent as the body. showUsers has the same shape with its own holders.
+     * be2.b, and hands everything to fa3.a with PaywallContent(onClose, 8) as the top content and
+     * FormScreenContent as the body. showUsers has the same shape with its own holders.
      */
     public static final void showTariffs(ActionDispatcher actionDispatcher, wd0 onClose, gu composer, int changed) {
         qf0 policy = qf0.l0;
@@ -916,7 +916,7 @@ public abstract class ParkingScreens {
 
     /**
      * Main menu shown by showMain's dashboard branch. It decides admin rights from the user's
-     * role, draws the menu with MainMenuContent and a PopupMenu tied to onLogout, and keeps a
+     * role, draws the menu with MainMenuContent and a PaywallContent tied to onLogout, and keeps a
      * showCloseDialog flag that MainMenuContent receives. When the flag is set and a shift exists,
      * the shift close dialog opens; when the flag is set with no shift, an error toast shows and
      * the flag is reset.
@@ -1018,7 +1018,7 @@ public abstract class ParkingScreens {
      * per-tariff count of paid tickets, and gathers them in a ShiftSummary. ProfileContent gets
      * that summary, the shift id, shift, settings, a closing timestamp, context, dispatcher and
      * onClosed for the confirm button; ScreenAction gets the summary for the dialog text;
-     * PopupMenu gets onDismiss for the dismiss button.
+     * PaywallContent gets onDismiss for the dismiss button.
      */
     public static final void showShiftScreen(
             ActionDispatcher actionDispatcher,
@@ -1359,7 +1359,7 @@ public abstract class ParkingScreens {
                 // what refuses underpayment.
                 double change = !(rawChange < 0.0) ? rawChange : zero;
 
-                // TicketContent builds the confirm button, PopupMenu(onDismiss, 14) the dismiss
+                // TicketContent builds the confirm button, PaywallContent(onDismiss, 14) the dismiss
                 // button, TicketHeader the title, which varies with isLost, and
                 // ParkingTicketContent the body with every intermediate value for display.
                 qh2.a(onDismiss,
@@ -1822,7 +1822,7 @@ public abstract class ParkingScreens {
     }
 
     /**
-     * Paywall screen: draws dw1.a at full size with PopupMenu(onUpgrade, 9) as content.
+     * Paywall screen: draws dw1.a at full size with PaywallContent(onUpgrade, 9) as content.
      */
     public static final void showPaywall(wd0 onUpgrade, gu composer, int changed) {
         composer.V(1829453838);
@@ -2308,7 +2308,7 @@ public abstract class ParkingScreens {
      * New ticket dialog for a freshly issued code. Plate and model inputs live here;
      * ProfileContent builds the confirm button from dispatcher, code, settings, shift id, onSaved,
      * context and both inputs, and ScreenAction draws the two fields. Dismissing uses onDismiss
-     * through PopupMenu.
+     * through PaywallContent.
      */
     public static final void showNewTicketDialog(ActionDispatcher actionDispatcher, Map settings, String code, String shiftId, wd0 onDismiss, wd0 onSaved, gu composer, int changed) {
         qf0 policy = qf0.l0;
@@ -2392,7 +2392,7 @@ public abstract class ParkingScreens {
 
     /**
      * Settings screen. A copy of the settings Map is taken into a ts1 once and handed to
-     * ConfigContent with dispatcher, onSaved and context; PopupMenu(onBack, 11) forms the top
+     * ConfigContent with dispatcher, onSaved and context; PaywallContent(onBack, 11) forms the top
      * content.
      */
     public static final void showConfig(ActionDispatcher actionDispatcher, Map settings, wd0 onSaved, wd0 onBack, gu composer, int changed) {
@@ -2518,8 +2518,8 @@ public abstract class ParkingScreens {
 
     /**
      * User management screen, built like showTariffs: a user list filled by LoadEffect, inputs for
-     * username, password and role, the user being edited, and CatalogContent as body with
-     * PopupMenu(onClose, 7) on top.
+     * username, password and role, the user being edited, and FormScreenContent as body with
+     * PaywallContent(onClose, 7) on top.
      */
     public static final void showUsers(ActionDispatcher actionDispatcher, wd0 onClose, gu composer, int changed) {
         qf0 policy = qf0.l0;

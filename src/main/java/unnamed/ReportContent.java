@@ -192,7 +192,7 @@ public final class ReportContent implements ce0 {
                     pickDate = new DialogCloser(datePicker, 1);
                     composer.c0(pickDate);
                 }
-                // Shows fromDate through ValueTextContent code 2; toDate is not read in this mode.
+                // Shows fromDate through ActionContent code 2; toDate is not read in this mode.
                 jv2.b((wd0) pickDate, androidx.compose.foundation.layout.b.a, false, jj1.a(8.0F), null, null,
                         new t81(12.0F, 10.0F, 12.0F, 10.0F), sz2.b(2111732359, new ActionContent(from, 2), composer), composer, 817889334,
                         372);
@@ -244,7 +244,7 @@ public final class ReportContent implements ce0 {
                 Object pickFrom = composer.J();
                 if (pickFrom == empty) {
                     // Code 2 is used for the from picker and code 3 for the to picker; their
-                    // buttons display with ValueTextContent codes 3 and 4.
+                    // buttons display with ActionContent codes 3 and 4.
                     pickFrom = new DialogCloser(datePicker, 2);
                     composer.c0(pickFrom);
                 }
@@ -433,8 +433,8 @@ public final class ReportContent implements ce0 {
             }
             List cashiers = this.cashiers;
             s21 selectedCashier = this.selectedCashier;
-            // Unlike the status button, which shows ValueTextContent, this button shows
-            // FilterContent code 3 built from the cashier list and selectedCashier.
+            // Unlike the status button, which shows ActionContent, this button shows
+            // CardBody code 3 built from the cashier list and selectedCashier.
             jv2.b((wd0) toggleCashier, fillWidth, false, cashierShape, null, null, cashierPadding, sz2.b(-1961048460, new CardBody(cashiers, 3, selectedCashier), composer), composer,
                     817889334, 372);
             boolean cashierMenuOpen = (Boolean) cashierExpanded.getValue();

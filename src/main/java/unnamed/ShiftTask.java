@@ -69,7 +69,7 @@ public final class ShiftTask implements Completable {
     public final Object ctx;
     /**
      * Holds the mail password for kind 0, the admin username state for kind 1 and the
-     * PosRepository for kind 3.
+     * ActionDispatcher for kind 3.
      */
     public final Object secret;
     public final Object extra;

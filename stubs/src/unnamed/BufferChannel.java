@@ -2,7 +2,6 @@
 package unnamed;
 
 public class BufferChannel {
-    public static final Object sentinel = new Object();
     public final int capacity;
 
     public BufferChannel(int capacity) {

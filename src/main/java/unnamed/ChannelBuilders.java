@@ -46,7 +46,6 @@ public abstract class ChannelBuilders {
                 }
             case -2:
                 if (onBufferOverflow == 1) {
-                    Object sentinel = BufferChannel.sentinel;
                     ChannelCompanion.INSTANCE.getClass();
                     channel = new BufferChannel(ChannelDefaults.CAPACITY);
                 } else {

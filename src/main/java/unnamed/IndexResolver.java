@@ -24,7 +24,6 @@ public abstract class IndexResolver {
         }
         ArrayList indices = new ArrayList();
         if (intervals.isNotEmpty()) {
-            Object emptyRange = IndexRange.EMPTY;
             if (!intervals.isEmpty()) {
                 Object[] contentForMin = intervals.content;
                 // Takes the minimum start over all intervals; intervals [5,8] and [2,4] give 2

@@ -1429,7 +1429,6 @@ public abstract class ParkingScreens {
             jd2.g(contract, composer);
             s21 currentOnResult = jd2.g(onPermissionResult, composer);
             String key = (String) q93.b(new Object[0], null, u1.M, composer, 3072, 6);
-            su registryOwnerLocal = ku0.a;
 
             composer.U(1418020823);
             z1 registryOwner = (z1) composer.l(ku0.a);

@@ -215,7 +215,6 @@ public final class PaywallContent implements be0 {
                     FillElement fillWidth = androidx.compose.foundation.layout.b.a;
                     q01 buttonModifier = androidx.compose.foundation.layout.b.c(fillWidth, 56);
                     ij1 buttonShape = jj1.a(12);
-                    t81 buttonDefaults = ni.a;
                     long primaryColor = jz2.a(R.color.primary, composer);
                     mi buttonColors = ni.a(primaryColor, 0L, composer, 14);
                     // The button receives the same state as every other body, with full width,

@@ -130,7 +130,6 @@ public final class ReportContent implements ce0 {
                 // NullPointerException.
                 boolean selected = ((Boolean) modeState.getValue()).booleanValue() == modeValue;
                 q01 optionModifier = oj1.a();
-                t81 defaultPadding = ni.a_2;
                 long containerColor;
                 // A selected button gets a primary container with white content; an unselected one
                 // gets a vq.h container with primary content. Every T is closed by exactly one
